@@ -1,0 +1,68 @@
+package com.calmeria.ispdigital.apps.adminISPDigital.views.billcollectionv2;
+
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.paging.PagingState;
+import androidx.paging.rxjava3.RxPagingSource;
+
+import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
+import com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBillMain;
+import com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.List;
+
+/**
+ * Integer page keys, first page 1; a null key means the initial load.
+ */
+public class BillCollectionPagingSource extends RxPagingSource<Integer, CollectedBills> {
+
+    String TAG = "BillCollectionPagingSource";
+
+    @NonNull
+    @Override
+    public Single<LoadResult<Integer, CollectedBills>> loadSingle(@NonNull LoadParams<Integer> loadParams) {
+
+        try {
+            int nextPageNumber = 1;
+
+            if (loadParams.getKey() != null) {
+                nextPageNumber = loadParams.getKey();
+            }
+            int page = nextPageNumber;
+            // The request always passes page 1 and empty filters; page only shapes the keys of the
+            // result.
+            return APIClient.getBillsCollection().GetCollectedBills(ISPDigitalInfo.API_KEY,1,"","","","")
+                    .subscribeOn(Schedulers.io())
+                    .map(CollectedBillMain::getCollectedBillsList)
+                    .map(collectedBills -> toLoadResult(collectedBills, page));
+        } catch (Exception e) {
+          // Only exceptions thrown while building the Single land here; network failures travel
+          // through the Single itself.
+          Log.d(TAG, "loadSingle: "+e.getMessage());
+          return Single.just(new LoadResult.Error<>(e));
+        }
+    }
+
+    /**
+     * Page 1 has no previous key; page 3 gives prev 2, next 4. The next key is never null, so
+     * paging keeps asking for more.
+     */
+    private LoadResult<Integer, CollectedBills> toLoadResult(List<CollectedBills> data, int position) {
+        return new LoadResult.Page<>(
+                data,
+                position == 1 ? null : position - 1,
+                position + 1);
+    }
+
+    @Nullable
+    @Override
+    public Integer getRefreshKey(@NonNull PagingState<Integer, CollectedBills> pagingState) {
+        // A null refresh key makes a refresh start again from page 1.
+        return null;
+    }
+}
