@@ -1,0 +1,19 @@
+package com.calmeria.ispdigital.apps.adminISPDigital.views.clientlist;
+
+import com.calmeria.ispdigitalapi.models.admin.clientlist.AllDataClientList;
+
+/**
+ * Callbacks from an admin client-list row.
+ */
+public interface IClientListActionClick {
+    void onSwitchClick(AllDataClientList allDataClientList, boolean apiStatus);
+    void onSmsClick(int id);
+    void onStatusSchedulerClick(int id);
+    void onPackageSchedulerClick(int id);
+    void onDeleteClick(int id);
+    void onRowClick(int id);
+    void onCall();
+    void onCallOrMessage(String num, String type);
+    void onAddClientListItems(AllDataClientList allDataClientList, int position);
+    void onRemoveClientListItems(AllDataClientList allDataClientList, int position);
+}
