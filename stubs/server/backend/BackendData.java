@@ -26,7 +26,7 @@ public class BackendData {
 
     public static class Client {
         public int id;
-        public String code, name, userName, mobile, address, joined;
+        public String code, name, userName, mobile, address, joined, expires;
         public int serverId, zoneId, subZoneId, boxId, statusId, packageId, protocolId, employeeId;
         public double due;
         public boolean disabled, online;
@@ -43,6 +43,12 @@ public class BackendData {
         public int id, accountId, categoryId, statusId, createdBy;
         public String voucher, date, description;
         public double amount;
+    }
+
+    public static class Ticket {
+        public int id, clientId, problemCategoryId, workflowStatus;
+        public String complainNumber, date, problem, priority, remarks;
+        public List<Integer> solvedBy;
     }
 
     public static class Module {
@@ -65,6 +71,7 @@ public class BackendData {
     public List<Client> clients;
     public List<Bill> bills;
     public List<Expense> expenses;
+    public List<Ticket> tickets;
 
     static BackendData load(Path seed) throws IOException {
         return BackendServer.GSON.fromJson(Files.readString(seed), BackendData.class);

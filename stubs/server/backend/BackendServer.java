@@ -24,7 +24,8 @@ import java.util.stream.Stream;
 
 /**
  * Stands in for the app's backend server: HTTP on 127.0.0.1 serving every method of the API-client
- * module's Retrofit services from in-memory data seeded from seed.json beside this file.
+ * module's Retrofit services (and the support-ticket and billing lists) from in-memory data seeded from
+ * seed.json beside this file.
  * Tests start it in-process, point ISPDigitalInfo.BASE_URL at getBaseUrl() and read or change data.
  */
 public class BackendServer {
@@ -59,6 +60,7 @@ public class BackendServer {
         areas.add(new BillArea(data));
         areas.add(new ExpenseArea(data));
         areas.add(new MonitoringArea(this));
+        areas.add(new TicketArea(data));
     }
 
     /** Starts on the given port of 127.0.0.1 (0: a free one). */

@@ -17,8 +17,8 @@ import java.util.stream.Stream;
 
 /**
  * Stands in for the backend's client endpoints: the admin client list (searched, filtered, paged), its
- * dropdown lists, a client's details, enabling/disabling a client, and the client lists and infos that
- * bill receiving and ticket creation load.
+ * dropdown lists, a client's details, enabling/disabling a client, the billing list, and the client
+ * list and bill info that bill receiving loads.
  */
 class ClientArea implements BackendServer.Area {
 
@@ -33,6 +33,8 @@ class ClientArea implements BackendServer.Area {
         switch (path) {
             case "/api/admin/clients":
                 return clientList(query);
+            case "/api/admin/billinglist":
+                return billingList(query);
             case "/api/admin/clients/dropdown":
                 List<Map<String, Object>> all = data.clients.stream().map(this::dropdown).collect(Collectors.toList());
                 return ok(all.size() + " client(s)", all);
@@ -43,7 +45,6 @@ class ClientArea implements BackendServer.Area {
             case "/api/admin/clients/details":
             case "/api/admin/billinglist/client-status":
             case "/api/admin/billcollection/client-bill-info":
-            case "/api/admin/support-ticket/client-info":
                 Client c = data.client(intParam(query, "customerHeaderId"));
                 return c == null ? fail("Client not found") : one(path, c, query);
             default:
@@ -65,13 +66,9 @@ class ClientArea implements BackendServer.Area {
             case "/api/admin/billinglist/client-status":
                 c.disabled = !Boolean.parseBoolean(query.get("enabled"));
                 return ok(c.name + " is " + (c.disabled ? "disabled" : "enabled"), true);
-            case "/api/admin/billcollection/client-bill-info":
+            default:
                 return ok("Bill info", map("customerHeaderId", c.id, "customerName", c.name, "clientCode", c.code,
                         "mobileNumber", c.mobile, "packageName", packageName(c), "monthlyBill", monthlyBill(c), "dueAmount", c.due));
-            default:
-                return ok("Ticket info", map("clientHeaderId", c.id, "customerName", c.name, "clientCode", c.code,
-                        "userName", c.userName, "mobileNumber", c.mobile, "address", c.address, "zoneName", zone(c),
-                        "packageName", packageName(c)));
         }
     }
 
@@ -95,6 +92,24 @@ class ClientArea implements BackendServer.Area {
         List<Map<String, Object>> list = rows.map(this::row).collect(Collectors.toList());
         Map<String, Object> page = BackendServer.page(list, intParam(query, "pageNumber"), data.pageSize, "allData");
         return ok(list.size() + " client(s) found", page);
+    }
+
+    /** The billing list: clients with their due and expiry, filtered by Paid/Due, status, zone, subzone and expiry dates. */
+    private Object billingList(Map<String, String> query) {
+        String billing = param(query, "billingStatus");
+        LocalDate from = BackendServer.date(query.get("fromDate"));
+        LocalDate to = BackendServer.date(query.get("toDate"));
+        Stream<Client> rows = data.clients.stream().filter(c -> BackendServer.matches(param(query, "search"), c))
+                .filter(c -> billing == null || (c.due > 0) == billing.equalsIgnoreCase("Due"))
+                .filter(c -> BackendServer.inRange(c.expires, from, to));
+        rows = filter(rows, query, "statusId", c -> c.statusId);
+        rows = filter(rows, query, "zoneId", c -> c.zoneId);
+        rows = filter(rows, query, "subZoneId", c -> c.subZoneId);
+        List<Map<String, Object>> list = rows.map(c -> map("clientHeaderId", c.id, "clientName", c.name, "clientCode", c.code,
+                "clientUserIdOrIp", c.userName, "clientMobileNumber", c.mobile, "clientAddress", c.address, "clientZone", zone(c),
+                "clientExpiryDate", c.expires, "clientDueAmount", c.due, "enabled", !c.disabled,
+                "inActive", "Inactive".equals(status(c)))).collect(Collectors.toList());
+        return ok(list.size() + " client(s) found", BackendServer.page(list, intParam(query, "pageNumber"), data.pageSize, "allData"));
     }
 
     private static Stream<Client> filter(Stream<Client> rows, Map<String, String> query, String name, ToIntFunction<Client> field) {
