@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 public class MacEmptyNotificationBindingImpl extends MacEmptyNotificationBinding {
 
     public MacEmptyNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, (android.widget.TextView) root);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
