@@ -130,6 +130,11 @@ public class ClientListRowBindingImpl extends ClientListRowBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and zeroed inside one lock so that a setter firing during binding
         // marks a fresh rebind instead of being lost.

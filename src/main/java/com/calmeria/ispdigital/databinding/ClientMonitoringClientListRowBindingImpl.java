@@ -129,6 +129,11 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared together under the lock so updates made during binding
         // are kept for the next pass.
