@@ -9,9 +9,19 @@ import android.os.Parcelable;
 public class ClientsTicketInfo implements Parcelable {
 
     private int clientHeaderId;
+    private String name;
+    private String clientCode;
+    private String mobileNumber;
+    private String address;
+    private String packageName;
 
     protected ClientsTicketInfo(Parcel in) {
         clientHeaderId = in.readInt();
+        name = in.readString();
+        clientCode = in.readString();
+        mobileNumber = in.readString();
+        address = in.readString();
+        packageName = in.readString();
     }
 
     public static final Creator<ClientsTicketInfo> CREATOR = new Creator<ClientsTicketInfo>() {
@@ -30,6 +40,30 @@ public class ClientsTicketInfo implements Parcelable {
         this.clientHeaderId = clientHeaderId;
     }
 
+    public int getClientHeaderId() {
+        return clientHeaderId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getClientCode() {
+        return clientCode;
+    }
+
+    public String getMobileNumber() {
+        return mobileNumber;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -38,5 +72,10 @@ public class ClientsTicketInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(clientHeaderId);
+        dest.writeString(name);
+        dest.writeString(clientCode);
+        dest.writeString(mobileNumber);
+        dest.writeString(address);
+        dest.writeString(packageName);
     }
 }
