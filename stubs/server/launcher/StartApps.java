@@ -38,9 +38,9 @@ public class StartApps {
         ISPDigitalInfo.BASE_URL = server.getBaseUrl();
         ClientUserSession session = new ClientUserSession(RuntimeEnvironment.getApplication());
         session.createLoginSession(server.data.loginUserId, "Admin", UserType.AppAdmin.getValue());
-        print("Admin app", Robolectric.setupActivity(AdminActivity.class));
+        print("Admin app", Robolectric.buildActivity(AdminActivity.class).setup().get());
         session.createLoginSession(server.data.loginUserId, "Reseller", 3);
-        print("MAC-reseller app", Robolectric.setupActivity(MacAdminActivity.class));
+        print("MAC-reseller app", Robolectric.buildActivity(MacAdminActivity.class).setup().get());
         server.stop();
     }
 

@@ -14,4 +14,8 @@ public class SharedViewModel extends ViewModel {
     public LiveData<String> getSearchQueryLiveData() {
         return searchQuery;
     }
+
+    public void setSearchQuery(String query) {
+        searchQuery.setValue(query);
+    }
 }

@@ -4,21 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
+import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown;
 import com.calmeria.ispdigitalapi.models.auth.UserType;
 
 import org.junit.After;
@@ -28,8 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 
@@ -39,14 +47,15 @@ public class AdminActivityTest {
     private BackendServer server;
     private AdminActivity activity;
     private NavHostFragment navHost;
+    private String userName;
 
     @Before
     public void start() throws Exception {
         server = new BackendServer().start(0);
         ISPDigitalInfo.BASE_URL = server.getBaseUrl();
-        new ClientUserSession(RuntimeEnvironment.getApplication())
-                .createLoginSession(server.data.loginUserId, "Admin", UserType.AppAdmin.getValue());
-        activity = Robolectric.setupActivity(AdminActivity.class);
+        userName = server.data.employees.stream().filter(e -> e.id == server.data.loginUserId).findFirst().get().name;
+        signIn();
+        activity = Robolectric.buildActivity(AdminActivity.class).setup().get();
         navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.admin_nav_host_fragment);
     }
 
@@ -57,11 +66,10 @@ public class AdminActivityTest {
 
     @Test
     public void drawerReachesEachTopScreen() {
-        assertEquals("Admin", ((TextView) activity.findViewById(R.id.admin_appbar_person_name)).getText().toString());
+        assertEquals(userName, ((TextView) activity.findViewById(R.id.admin_appbar_person_name)).getText().toString());
         Menu menu = ((NavigationView) activity.findViewById(R.id.drawer_navigation)).getMenu();
         for (int i = 0; i < menu.size(); i++) {
-            menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
-            assertScreenShows(menu.getItem(i).getItemId());
+            openFromDrawer(menu.getItem(i).getItemId());
             assertEquals(menu.getItem(i).getTitle(), ((TextView) activity.findViewById(R.id.admin_toolbar_title)).getText().toString());
         }
     }
@@ -89,8 +97,8 @@ public class AdminActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals("", new ClientUserSession(activity).getName());
 
-        new ClientUserSession(activity).createLoginSession(server.data.loginUserId, "Admin", UserType.AppAdmin.getValue());
-        activity = Robolectric.setupActivity(AdminActivity.class);
+        signIn();
+        activity = Robolectric.buildActivity(AdminActivity.class).setup().get();
         ViewGroup drawerLogout = activity.findViewById(R.id.logout);
         for (int i = 0; i < drawerLogout.getChildCount(); i++) {
             if (drawerLogout.getChildAt(i) instanceof TextView) drawerLogout.getChildAt(i).performClick();
@@ -99,12 +107,88 @@ public class AdminActivityTest {
         assertEquals(0, new ClientUserSession(activity).userType());
     }
 
-    private void assertScreenShows(int destinationId) {
+    @Test
+    public void billCollectionDialogFiltersAndOpensTheReceiveBill() throws InterruptedException {
+        openFromDrawer(R.id.nav_admin_bill_collection);
+        waitUntil(() -> activity.findViewById(R.id.admin_bill_collection_recycler).isShown());
+        findText(activity.findViewById(R.id.chip_group), "Date").performClick();
+        assertScreenShows(R.id.adminBillCollectionDialogFragment);
+        View dialog = topScreen().requireView();
+        dialog.findViewById(R.id.custom_filter_from_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 0, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        NavController navController = navHost.getNavController();
-        assertEquals(destinationId, navController.getCurrentDestination().getId());
+        ((Spinner) dialog.findViewById(R.id.custom_filter_status)).setSelection(2);
+        dialog.findViewById(R.id.custom_filter_search).performClick();
+        assertScreenShows(R.id.nav_admin_bill_collection);
+        waitUntil(() -> findText(activity.findViewById(R.id.chip_group2), "01-01-2026") != null);
+        assertTrue(findText(activity.findViewById(R.id.chip_group2), "Pending").isShown());
+
+        activity.findViewById(R.id.admin_bill_collection_receive_bill).performClick();
+        waitUntil(() -> navHost.getNavController().getCurrentDestination().getId() == R.id.adminBillCollectionDialogFragment);
+        ListView clients = topScreen().requireView().findViewById(R.id.receive_bill_client_list);
+        assertEquals(server.data.clients.size(), clients.getCount());
+        clients.performItemClick(null, 0, 0);
+        assertScreenShows(R.id.adminReceiveBillFragment);
+        String client = ((TextView) activity.findViewById(R.id.receive_bill_client)).getText().toString();
+        assertTrue(client.contains(((ReceiveBillDropdown) clients.getItemAtPosition(0)).getName()));
+    }
+
+    @Test
+    public void screensOpenTheirSheetsAndDialogs() {
+        Object[][] actions = {{R.id.nav_admin_client_list, R.id.action_nav_admin_client_list_to_clientListBottomSheet, "sms", "layout/client_list_sms_0"},
+                {R.id.nav_admin_client_list, R.id.action_nav_admin_client_list_to_clientListBottomSheet, "status_scheduler", "layout/status_scheduler_0"},
+                {R.id.nav_admin_client_list, R.id.action_nav_admin_client_list_to_clientListBottomSheet, "package_scheduler", "layout/package_scheduler_0"},
+                {R.id.admin_expense, R.id.action_adminExpense_to_accountingBottomSheet, null, "layout/accounting_filter_layout_0"},
+                {R.id.admin_expense, R.id.action_adminExpense_to_accountingItemInfoDialog, null, "layout/fragment_accounting_item_info_dialog_0"}};
+        for (Object[] action : actions) {
+            openFromDrawer((int) action[0]);
+            Bundle args = new Bundle();
+            args.putString("pageId", (String) action[2]);
+            navHost.getNavController().navigate((int) action[1], args);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(action[3], topScreen().requireView().getTag());
+            assertTrue(((DialogFragment) topScreen()).getDialog().isShowing());
+            navHost.getNavController().popBackStack();
+        }
+    }
+
+    private void signIn() {
+        new ClientUserSession(RuntimeEnvironment.getApplication()).createLoginSession(server.data.loginUserId, userName, UserType.AppAdmin.getValue());
+    }
+
+    private void openFromDrawer(int destinationId) {
+        ((NavigationView) activity.findViewById(R.id.drawer_navigation)).getMenu().performIdentifierAction(destinationId, 0);
+        assertScreenShows(destinationId);
+    }
+
+    private Fragment topScreen() {
         List<Fragment> screens = navHost.getChildFragmentManager().getFragments();
-        Fragment screen = screens.get(screens.size() - 1);
+        return screens.get(screens.size() - 1);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void waitUntil(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue(shown.getAsBoolean());
+    }
+
+    private void assertScreenShows(int destinationId) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(destinationId, navHost.getNavController().getCurrentDestination().getId());
+        Fragment screen = topScreen();
         View shown = screen instanceof DialogFragment ? ((DialogFragment) screen).getDialog().getWindow().getDecorView() : screen.getView();
         assertTrue(shown.isShown());
     }

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,19 +45,20 @@ public class MacAdminActivityTest {
 
     @Test
     public void startsOnTheDashboardAndOpensItsScreens() {
-        MacAdminActivity activity = Robolectric.setupActivity(MacAdminActivity.class);
+        MacAdminActivity activity = Robolectric.buildActivity(MacAdminActivity.class).setup().get();
         NavHostFragment navHost = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mac_nav_host_fragment);
         assertScreenShows(navHost, R.id.nav_mac_admin_dashboard);
 
         activity.findViewById(R.id.mac_dashboard_client_monitoring).performClick();
         assertScreenShows(navHost, R.id.macClientMonitoringV2);
         navHost.getNavController().popBackStack();
+        assertScreenShows(navHost, R.id.nav_mac_admin_dashboard);
         activity.findViewById(R.id.mac_dashboard_client_list).performClick();
         assertScreenShows(navHost, R.id.clientList);
     }
 
     private void assertScreenShows(NavHostFragment navHost, int destinationId) {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(destinationId, navHost.getNavController().getCurrentDestination().getId());
         assertTrue(navHost.getChildFragmentManager().getPrimaryNavigationFragment().getView().isShown());
     }
