@@ -36,10 +36,12 @@ public class StartApps {
     public void start() throws Exception {
         BackendServer server = new BackendServer().start(0);
         ISPDigitalInfo.BASE_URL = server.getBaseUrl();
+        String name = server.data.employees.stream().filter(e -> e.id == server.data.loginUserId).findFirst().get().name;
         ClientUserSession session = new ClientUserSession(RuntimeEnvironment.getApplication());
-        session.createLoginSession(server.data.loginUserId, "Admin", UserType.AppAdmin.getValue());
+        session.createLoginSession(server.data.loginUserId, name, UserType.AppAdmin.getValue());
         print("Admin app", Robolectric.buildActivity(AdminActivity.class).setup().get());
-        session.createLoginSession(server.data.loginUserId, "Reseller", 3);
+        // UserType names only the admin kinds; a MAC reseller is any other.
+        session.createLoginSession(server.data.loginUserId, name, 3);
         print("MAC-reseller app", Robolectric.buildActivity(MacAdminActivity.class).setup().get());
         server.stop();
     }
