@@ -11,13 +11,16 @@ import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 import com.calmeria.ispdigital.R;
@@ -89,6 +92,24 @@ public class AdminActivityTest {
             navHost.getNavController().popBackStack();
             assertScreenShows(R.id.nav_admin_dashboard);
         }
+    }
+
+    @Test
+    public void appBarOpensNotificationsAndSearchesTheClients() throws InterruptedException {
+        activity.findViewById(R.id.admin_appbar_notification_btn).performClick();
+        assertScreenShows(R.id.adminNotificationFragment);
+        navHost.getNavController().popBackStack();
+        assertScreenShows(R.id.nav_admin_dashboard);
+        activity.findViewById(R.id.dashboard_clients).performClick();
+        assertScreenShows(R.id.clientList);
+        RecyclerView clients = activity.findViewById(R.id.recycler_client_list);
+        waitUntil(() -> clients.getAdapter() != null && clients.getAdapter().getItemCount() == server.data.clients.size());
+
+        activity.findViewById(R.id.adminAppBarSearch).performClick();
+        AlertDialog search = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEditText(search.getWindow().getDecorView()).setText(server.data.clients.get(0).code);
+        search.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> clients.getAdapter().getItemCount() == 1);
     }
 
     @Test
@@ -166,6 +187,15 @@ public class AdminActivityTest {
     private Fragment topScreen() {
         List<Fragment> screens = navHost.getChildFragmentManager().getFragments();
         return screens.get(screens.size() - 1);
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View findText(View view, String text) {
