@@ -126,10 +126,8 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
         }
     }
 
-    /**
-     * No notify call is made, so the view keeps showing old rows until the caller refreshes it.
-     */
     public void clear() {
         expenseList.clear();
+        notifyDataSetChanged();
     }
 }

@@ -76,6 +76,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
     private List<ListOfACC> accountList = new ArrayList<ListOfACC>();
     private List<ListOfACC> categoryList = new ArrayList<ListOfACC>();
     private AddExpenseDataModel expenseDataModel;
+    private Uri photoURI;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -130,9 +131,9 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
     private void configExpensePostData() {
         String date = binding.toDateEdittext.getText().toString();
         String description = Objects.requireNonNull(binding.editor.getHtml().toString().trim());
+        Double typedAmount;
         try {
-            // only validates that the amount is a number
-            Double.valueOf(binding.amountEdittext.getText().toString().trim());
+            typedAmount = Double.valueOf(binding.amountEdittext.getText().toString().trim());
         } catch (NumberFormatException e) {
             // Handle the error, show an error message
             showSnackBar("Invalid amount", false);
@@ -143,9 +144,9 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
         List<Category> categoryList = expenseDataModel.getCategories();
 
         if (categoryList != null && !categoryList.isEmpty()) {
-            // The total is the sum of category amounts, not the amount typed in the form; the
-            // typed amount is only parsed to reject non-numbers. For example, categories of 150.0
-            // and 50.0 post 200.0 whatever the field holds.
+            // The category picked here carries the typed amount; the total is the sum of category
+            // amounts.
+            categoryList.get(0).setAmount(typedAmount);
             Double totalAmount = 0.0;
 
             // get total amount
@@ -700,7 +701,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
             if (photoFile != null) {
                 // The authority must match the FileProvider declared in the manifest as the
                 // package name plus ".provider", or getUriForFile throws.
-                Uri photoURI = FileProvider.getUriForFile(getContext(),
+                photoURI = FileProvider.getUriForFile(getContext(),
                         getContext().getApplicationContext().getPackageName() + ".provider",
                         photoFile);
                 takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI);
@@ -737,10 +738,9 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // The result is handled only when it carries data with a URI; a camera capture written
-        // through EXTRA_OUTPUT may return no data and is then ignored here.
-        if (requestCode == SELECT_IMAGE && resultCode == Activity.RESULT_OK && data != null) {
-            Uri uri = data.getData();
+        // A camera capture written through EXTRA_OUTPUT returns no data URI; its file is photoURI.
+        if (requestCode == SELECT_IMAGE && resultCode == Activity.RESULT_OK) {
+            Uri uri = data != null && data.getData() != null ? data.getData() : photoURI;
             Cursor returnCursor = getContext().getContentResolver().query(uri, null, null, null, null);
             int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
             // Assumes the query returns at least one row with a display name; the cursor is not

@@ -70,8 +70,7 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
     private AccountingSearchBottomsheetBinding bottomsheetBinding;
     private String accountId, categoryId;
     /**
-     * Filled from the filter response. Items are appended and never cleared, so each new filter
-     * emission adds to what is already there.
+     * Filled from the filter response, emptied first each time it comes.
      */
     private List<ListOfACC> accountlist = new ArrayList<>(), categorylist = new ArrayList<>(), createdBylist = new ArrayList<>();
 
@@ -133,6 +132,9 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
                             if (allExpenseFilterMain.getData() != null) {
                                 // Each ListOfACC group under accounts and categories is flattened
                                 // into one list per filter type. createdBy is copied as it comes.
+                                createdBylist.clear();
+                                accountlist.clear();
+                                categorylist.clear();
                                 createdBylist.addAll(allExpenseFilterMain.getData().getCreatedBy());
 
                                 /* for account list */
