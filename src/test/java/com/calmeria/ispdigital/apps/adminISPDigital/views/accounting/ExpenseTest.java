@@ -28,7 +28,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.databinding.DataBindingUtil;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +61,7 @@ import javax.imageio.ImageIO;
 import backend.BackendData;
 import jp.wasabeef.richeditor.RichEditor;
 
-@Config(shadows = ExpenseTest.FdImageDecoder.class)
+@Config(qualifiers = "h2000dp", shadows = ExpenseTest.FdImageDecoder.class)
 public class ExpenseTest extends AppTestBase {
 
     /** Robolectric's ImageDecoder lacks SDK 35's file-descriptor entry; this reads the descriptor as a stream. */
@@ -275,24 +274,18 @@ public class ExpenseTest extends AppTestBase {
         return FileProvider.getUriForFile(activity, "com.calmeria.ispdigital.provider", file);
     }
 
+    /** The vouchers of the rows the list shows. */
     private List<String> vouchers() {
         List<String> vouchers = new ArrayList<>();
-        RecyclerView.Adapter<?> adapter = ((RecyclerView) activity.findViewById(R.id.accounting_recycler)).getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            vouchers.add(text(row(i)).replaceAll("(?s).*Voucher No : (\\S+).*", "$1"));
+        RecyclerView recycler = activity.findViewById(R.id.accounting_recycler);
+        for (int i = 0; recycler != null && i < recycler.getChildCount(); i++) {
+            vouchers.add(text(recycler.getChildAt(i)).replaceAll("(?s).*Voucher No : (\\S+).*", "$1"));
         }
         return vouchers;
     }
 
-    /** The row the expense adapter makes for the position. */
-    @SuppressWarnings("unchecked")
     private View row(int position) {
-        RecyclerView recycler = activity.findViewById(R.id.accounting_recycler);
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) recycler.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(recycler, 0);
-        adapter.bindViewHolder(holder, position);
-        DataBindingUtil.getBinding(holder.itemView).executePendingBindings();
-        return holder.itemView;
+        return ((RecyclerView) activity.findViewById(R.id.accounting_recycler)).getChildAt(position);
     }
 
     private static String text(View view) {
