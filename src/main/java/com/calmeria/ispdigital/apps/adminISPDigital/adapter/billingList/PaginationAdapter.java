@@ -121,9 +121,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void add(AdminBillinglist adminBillinglist) {
         adminBillinglists.add(adminBillinglist);
-        // This notifies at the new size rather than size - 1, the index the item was actually
-        // given.
-        notifyItemInserted(adminBillinglists.size());
+        notifyItemInserted(adminBillinglists.size() - 1);
     }
 
     public void addAll(List<AdminBillinglist> adminBillinglistList) {
@@ -160,6 +158,9 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (adminBillingList.getClientDueAmount() != null && adminBillingList.getClientDueAmount() > 0) {
                 adminBillingItemsBinding.adminBillListDueAmount.setTextColor(Color.parseColor("#a94442"));
                 adminBillingItemsBinding.adminBillingPay.setBackgroundResource(R.drawable.admin_due_bg);
+            } else {
+                adminBillingItemsBinding.adminBillListDueAmount.setTextColor(Color.parseColor("#212F3C"));
+                adminBillingItemsBinding.adminBillingPay.setBackgroundResource(R.drawable.admin_paid_bg);
             }
 
             /*
