@@ -99,11 +99,16 @@ public class AdminBillingList extends AdminBaseFragment implements IBillingItemC
     }
 
     private void fetchBillingList(int page) {
+        Bundle asked = filter;
         isLoading = true;
         binding.adminBillingListProgress.setVisibility(View.VISIBLE);
         billingListViewModel.getBillingList(page, filter.getString("billingStatus"), filter.getString("statusId"), filter.getString("zoneId"),
                         filter.getString("subZoneId"), filter.getString("fromDate"), filter.getString("toDate"))
                 .observe(getViewLifecycleOwner(), response -> {
+                    // A page of an earlier filter is dropped.
+                    if (asked != filter) {
+                        return;
+                    }
                     isLoading = false;
                     binding.adminBillingListProgress.setVisibility(View.GONE);
                     if (response != null && response.getSucceeded() && response.getData() != null) {
