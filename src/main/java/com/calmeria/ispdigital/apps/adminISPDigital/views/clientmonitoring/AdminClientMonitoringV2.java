@@ -113,6 +113,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
                             }else {
                                 binding.permissionLayoutServerInfo.pmLayout.setVisibility(View.VISIBLE);
+                                binding.progressbarMonitoring.setVisibility(View.GONE);
                                 binding.permissionLayoutServerInfo.goBackBtn.setOnClickListener(v -> {
                                     binding.permissionLayoutServerInfo.pmLayout.setVisibility(View.GONE);
                                     Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_admin_monitoring_to_nav_admin_dashboard);

@@ -198,14 +198,9 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
                                         int rxBitsPerSecond1;
                                         int txBitsPerSecond1;
 
-                                        // Scale samples for the graph depending on whether either rate exceeds 1 Mbps
-                                        if (rxBitPerSecond <= 1048576 && txBitPerSecond <= 1048576) {
-                                            rxBitsPerSecond1 = rxBitPerSecond / 100000;
-                                            txBitsPerSecond1 = txBitPerSecond / 100000;
-                                        } else {
-                                            rxBitsPerSecond1 = rxBitPerSecond / 1048576;
-                                            txBitsPerSecond1 = txBitPerSecond / 1048576;
-                                        }
+                                        // Both curves are plotted in Kb/s
+                                        rxBitsPerSecond1 = rxBitPerSecond / 1024;
+                                        txBitsPerSecond1 = txBitPerSecond / 1024;
 
                                         // These maxima are never reset, so the graph's y-range
                                         // across refresh runs can only grow.
@@ -223,9 +218,6 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
                                         bps++;
                                         pointMapRx.addPoint(bps, rxBitsPerSecond1);
                                         pointMapTx.addPoint(bps, txBitsPerSecond1);
-
-                                        gdRx.setPointMap(pointMapRx);
-                                        gdTx.setPointMap(pointMapTx);
 
                                         GraphData graphDataRx = gdRx.build();
                                         GraphData graphDataTx = gdTx.build();

@@ -459,6 +459,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
                                     showSnackBar(monitoringClientInfo.getMessage(), false);
                                 }
                             } catch (Exception e) {
+                                progressDialog.dismiss();
                                 showSnackBar("Something went wrong, please try again", false);
                             }
                         }
