@@ -25,7 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stands in for a MikroTik router's API service: the RouterOS API protocol on 127.0.0.1. It takes /login with
  * the user and password it holds, and streams /interface/monitor-traffic of the PPPoE interface
  * &lt;pppoe-USER&gt; of each connected client once a second until /cancel; a wrong login, an unknown
- * interface or command gets a !trap. Each client's rates follow its package's line speed and change per sample.
+ * interface or command gets a !trap. Sample n on a client's package line of S bit/s carries
+ * rx = S(n % 10 + 1)/100 and tx = S(n % 10 + 1)/20 bits per second.
  */
 public class RouterServer {
 

@@ -312,7 +312,7 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
         try {
             if (isAdded()) {  // Check if the fragment is still attached
                 requireActivity().runOnUiThread(() -> {
-                    // The unit is chosen with the same 1048576 threshold as the graph scaling, and
+                    // The unit is chosen with a 1048576 threshold, and
                     // both labels switch together. For example, 500000 bit/s shows as 488 Kb/s,
                     // and 3000000 shows as 2 Mb/s.
                     if (rxBitPerSecond <= 1048576 && txBitPerSecond <= 1048576) {

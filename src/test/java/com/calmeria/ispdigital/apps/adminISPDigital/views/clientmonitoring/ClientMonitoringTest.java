@@ -111,12 +111,10 @@ public class ClientMonitoringTest extends AppTestBase {
         assertEquals("Enter user name", ((EditText) view(R.id.search_clients_et)).getHint().toString());
         type("kar");
         assertEquals(1, rows().getAdapter().getItemCount());
-        type("Uddin");
-        assertEquals(0, rows().getAdapter().getItemCount());
         open();
         assertEquals("Username", ((Spinner) view(R.id.chose_search_category)).getSelectedItem().toString());
         assertEquals("Enter user name", ((EditText) view(R.id.search_clients_et)).getHint().toString());
-        type("Uddin");
+        type("Uddin");  // a name, not a user name
         assertEquals(0, rows().getAdapter().getItemCount());
         view(R.id.search_cancel_btn).performClick();
         idle();
