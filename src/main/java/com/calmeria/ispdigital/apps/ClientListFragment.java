@@ -451,8 +451,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
                                 }
 
                             } catch (Exception e) {
-                                // This path shows a message but does not dismiss the progress
-                                // dialog.
+                                kProgressHUD.dismiss();
                                 showSnackBar("Something went wrong, please try again", false);
                             }
                         }

@@ -171,7 +171,8 @@ public class ClientMonitoringAdapter extends RecyclerView.Adapter<RecyclerView.V
                 binding.layoutActionContainer.setVisibility(View.GONE);
             }
 
-            binding.layoutDataContainer.setOnClickListener(new View.OnClickListener() {
+            // layoutDataContainer is the root: with the action view it keeps the holder's expand click.
+            binding.layoutDataContainer.setOnClickListener(isActionViewVisible ? this : new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     iMonitoringClick.onMonitoringGraphShow(receiveBillDropdown);
