@@ -1,12 +1,13 @@
 package com.calmeria.ispdigitalapi.models.admin.supportTicket;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One support ticket; workflowStatus is a TaskStatusEnum value and adapterItemPosition the list's
  * own state.
  */
-public class AllSupportTickets {
+public class AllSupportTickets implements Serializable {
 
     private Integer ticketNumber;
     private Integer customerHeaderId;

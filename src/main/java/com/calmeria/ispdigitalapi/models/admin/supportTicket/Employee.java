@@ -1,9 +1,11 @@
 package com.calmeria.ispdigitalapi.models.admin.supportTicket;
 
+import java.io.Serializable;
+
 /**
  * An employee, shown by its name.
  */
-public class Employee {
+public class Employee implements Serializable {
 
     private Integer id;
     private String name;
