@@ -39,7 +39,7 @@ class TicketArea implements BackendServer.Area {
             case "/api/admin/support-ticket/client-info":
                 Client c = data.client(intParam(query, "customerHeaderId"));
                 return c == null ? fail("Client not found") : ok("Ticket info", map("clientHeaderId", c.id,
-                        "customerName", c.name, "clientCode", c.code, "userName", c.userName, "mobileNumber", c.mobile,
+                        "name", c.name, "clientCode", c.code, "userName", c.userName, "mobileNumber", c.mobile,
                         "address", c.address, "zoneName", BackendData.name(data.zones, c.zoneId),
                         "packageName", BackendData.name(data.packages, c.packageId)));
             default:

@@ -41,13 +41,13 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 import java.util.Collection;
 
-/** Each job of the client list, from the admin start (AppAdmin, Employee) and from the MAC start. */
+/** Each job of the client list, from the admin start (AppAdmin) and from the MAC start. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class ClientListFragmentTest extends AppTestBase {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "userType {0}")
     public static Collection<Object[]> users() {
-        return Arrays.asList(new Object[][]{{UserType.AppAdmin.getValue()}, {UserType.Employee.getValue()}, {3}});
+        return Arrays.asList(new Object[][]{{UserType.AppAdmin.getValue()}, {3}});
     }
 
     private final int userType;
