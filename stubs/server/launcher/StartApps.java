@@ -22,10 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
+import router.RouterServer;
 
 /**
  * Stands in for the device that starts the apps (the README's start command,
- * mvn -q test -Dtest=StartApps): starts the server stand-in on a free port of 127.0.0.1, signs the
+ * mvn -q test -Dtest=StartApps): starts the server and router stand-ins on free ports of 127.0.0.1, signs the
  * server's user in as sign-in would, starts the admin app and the MAC-reseller app in Robolectric
  * and prints the texts each start screen shows.
  */
@@ -36,6 +37,8 @@ public class StartApps {
     public void start() throws Exception {
         BackendServer server = new BackendServer().start(0);
         ISPDigitalInfo.BASE_URL = server.getBaseUrl();
+        RouterServer router = new RouterServer(server.data).start(0);
+        server.routerPort = router.getPort();
         String name = server.data.employees.stream().filter(e -> e.id == server.data.loginUserId).findFirst().get().name;
         ClientUserSession session = new ClientUserSession(RuntimeEnvironment.getApplication());
         session.createLoginSession(server.data.loginUserId, name, UserType.AppAdmin.getValue());
@@ -43,6 +46,7 @@ public class StartApps {
         // UserType names only the admin kinds; a MAC reseller is any other.
         session.createLoginSession(server.data.loginUserId, name, 3);
         print("MAC-reseller app", Robolectric.buildActivity(MacAdminActivity.class).setup().get());
+        router.stop();
         server.stop();
     }
 
