@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class BackendData {
 
-    /** A named entry of a list: server, zone, subzone or box (with its parent), status, package, employee, account. */
+    /** A named entry of a list: server, zone, subzone or box (with its parent), status, package, employee, account, ticket category. */
     public static class Item {
         public int id;
         public Integer parentId;
@@ -66,7 +66,7 @@ public class BackendData {
     public int loginUserId;
     public String routerUser, routerPassword;
     public List<Module> modules;
-    public List<Item> servers, zones, subZones, boxes, customerStatus, protocols, packages, employees;
+    public List<Item> servers, zones, subZones, boxes, customerStatus, protocols, packages, employees, ticketCategories;
     public List<Group> accounts, categories;
     public List<Client> clients;
     public List<Bill> bills;

@@ -110,4 +110,8 @@ public class AllSupportTickets {
     public int getAdapterItemPosition() {
         return adapterItemPosition;
     }
+
+    public void setAdapterItemPosition(int adapterItemPosition) {
+        this.adapterItemPosition = adapterItemPosition;
+    }
 }

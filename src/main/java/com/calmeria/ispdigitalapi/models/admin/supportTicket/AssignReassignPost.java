@@ -9,6 +9,10 @@ public class AssignReassignPost {
 
     private List<Employee> assignEmployeeList;
 
+    public AssignReassignPost(List<Employee> assignEmployeeList) {
+        this.assignEmployeeList = assignEmployeeList;
+    }
+
     public List<Employee> getAssignEmployeeList() {
         return assignEmployeeList;
     }
