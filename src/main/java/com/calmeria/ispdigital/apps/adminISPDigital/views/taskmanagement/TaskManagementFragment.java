@@ -268,7 +268,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITicket
     private void editTicket(AllSupportTickets ticket) {
         Spinner priority = new Spinner(requireContext());
         priority.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, AdminSupportTicketClientInfo.PRIORITIES));
-        priority.setSelection(Math.max(0, Arrays.asList(AdminSupportTicketClientInfo.PRIORITIES).indexOf(ticket.getPriority())));
+        priority.setSelection(Arrays.asList(AdminSupportTicketClientInfo.PRIORITIES).indexOf(ticket.getPriority()));
         Spinner problem = new Spinner(requireContext());
         problem.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_dropdown_item, categoryList));
         for (int i = 0; i < categoryList.size(); i++) {
