@@ -111,4 +111,8 @@ public class AllSupportTickets implements Serializable {
     public int getAdapterItemPosition() {
         return adapterItemPosition;
     }
+
+    public void setAdapterItemPosition(int adapterItemPosition) {
+        this.adapterItemPosition = adapterItemPosition;
+    }
 }
