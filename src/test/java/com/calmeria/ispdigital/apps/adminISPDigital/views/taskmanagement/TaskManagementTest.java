@@ -206,7 +206,7 @@ public class TaskManagementTest extends AppTestBase {
         ((Spinner) activity.findViewById(R.id.admin_ticket_priority_spinner)).setSelection(2);
         ((View) activity.findViewById(R.id.ticket_create_card)).findViewById(R.id.smsSendCheckBox).performClick();
         activity.findViewById(R.id.admin_billing_list_bottom_search_button).performClick();
-        idleUntil("created", () -> ticket(5007) != null);
+        idleUntil("created", () -> ticket(5007) != null && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Ticket #5007 created, SMS sent to 01711000001", ShadowToast.getTextOfLatestToast());
         assertEquals("Low No internet", ticket(5007).priority + " " + ticket(5007).problem);
     }
