@@ -136,7 +136,7 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
         public void setAllItemSelection(CollectedBills adminBillCollection) {
             // Runs on every bind, so scrolling re-reports each bound row through
             // onAddBillCollection or onRemoveBillCollection. The listener must tolerate repeats.
-            if(isSelectedAll && selected.contains(adminBillCollection)) {
+            if(isSelectedAll && selected.contains(adminBillCollection) && collectionRowBinding.adminBillCollectionSelect.getVisibility() == View.VISIBLE) {
                 collectionRowBinding.adminBillCollectionSelect.setSelected(true);
                 collectionRowBinding.adminBillCollectionSelect.setChecked(true);
                 adminBillCollection.setChecked(true);

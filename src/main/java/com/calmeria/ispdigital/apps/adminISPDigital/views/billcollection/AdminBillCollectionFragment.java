@@ -74,8 +74,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     private int pageNo = 1, totalPages = 1;
     private AdminBillingListViewModel billingListViewModel;
     /**
-     * This flag only toggles between select-all and deselect-all. It is not reset after an approve
-     * or delete, so the next tap can do the opposite of what the chip shows.
+     * This flag only toggles between select-all and deselect-all.
      */
     private boolean selectAllSelect = false;
     private List<CollectedBills> collectedBillsList = new ArrayList<>();
@@ -401,6 +400,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
      * checkEvent is not read.
      */
     private void collectedBills(int pageNumber, String fromDate, String toDate, String transactionStatus, LayoutManagementEnum layoutManagement, String getStatus, String checkEvent) {
+        if (pageNumber == 1) hs.clear();
         adminBillCollectionViewModel.getcollectedbillData(pageNumber, "", fromDate, toDate, transactionStatus)
                 .observe(getViewLifecycleOwner(), new Observer<JsonResponse<CollectedBillMain>>() {
                     @Override
@@ -409,15 +409,10 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                             try {
                                 if (response.getSucceeded() && response.getData() != null) {
                                     binding.setBillCollectionlabeldata(response.getData());
-                                    // totalPages is overwritten here before the "No more data"
-                                    // check below compares against the same response. That check
-                                    // can only be true if getTotalPages() returns different values
-                                    // on separate calls.
                                     totalPages = response.getData().getTotalPages();
-                                    // Zero records on a page within range counts as "no result".
-                                    // The layoutManagement argument is ignored for this case.
+                                    // Zero records on a page within range shows the caller's empty layout.
                                     if (response.getData().getTotalRecords() == 0 && (response.getData().getPageNumber() <= response.getData().getTotalPages()) && response.getData().getCollectedBillsList().isEmpty()) {
-                                        showLayout(LayoutManagementEnum.NotFound);
+                                        showLayout(layoutManagement);
                                         Log.d(TAG, "if: " + layoutManagement.getValue());
 
                                     } else if (isScrolling && response.getData().getTotalPages() == 1 && response.getData().getCollectedBillsList().isEmpty()) {
@@ -433,7 +428,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                         Log.d(TAG, "else if 2: " + String.valueOf(layoutManagement));
                                         Log.d(TAG, "else if 2: " + response.getData().getTotalPages() + " size : " + response.getData().getCollectedBillsList().size());
                                     }
-                                    if (totalPages > response.getData().getTotalPages()) {
+                                    if (response.getData().getPageNumber() > totalPages) {
                                         Toast.makeText(getContext(), "No more data to load!", Toast.LENGTH_SHORT).show();
                                         Log.d(TAG, "totalPages > response.getData().getTotalPages(): " + totalPages);
                                     }
@@ -481,8 +476,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         binding.progressbarBillcollection.setVisibility(View.GONE);
         // Remembers the layout mode so the next page requests use the same mode as the first load.
         expectedLayout = layoutManagement;
-        // Every call to this method adds another scroll listener and none are ever removed. After
-        // several loads, one scroll to the bottom can fire several page requests at once.
+        binding.adminBillCollectionRecycler.clearOnScrollListeners();
         binding.adminBillCollectionRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -644,9 +638,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                 bundle.putString("custom_filter", "");
                 Navigation.findNavController(binding.getRoot()).navigate(R.id.nav_admin_bill_collection_to_adminBillCollectionDialogFragment, bundle);
             } else {
-                // The progress bar turns on with no request behind it, and nothing here turns it
-                // off.
-                binding.progressbarBillcollection.setVisibility(View.VISIBLE);
+                binding.progressbarBillcollection.setVisibility(View.GONE);
                 showSnackBar(R.string.permission_not_allowed_custom_filter, !isPositive);
             }
         } catch (Exception e) {
@@ -716,6 +708,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     progressDialog.dismiss();
                                     dialog.cancel();
                                     binding.chipSelectAll.setChecked(false);
+                                    if (selectAllSelect) onSelectAll();
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
                                 } catch (Exception e) {
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
@@ -791,6 +784,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     }
 
                                     binding.chipSelectAll.setChecked(false);
+                                    if (selectAllSelect) onSelectAll();
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
                                     progressDialog.dismiss();
                                     dialog.cancel();
@@ -981,6 +975,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         // Fields cleared here are read by observers tied to the view lifecycle. Those observers
         // are removed along with the view, so they do not touch the null binding.
         binding = null;
+        pageNo = 1;
         fromDate = null;
         toDate = null;
         transactionStatus = null;

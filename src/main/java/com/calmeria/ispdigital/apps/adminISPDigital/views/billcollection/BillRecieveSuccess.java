@@ -20,7 +20,7 @@ public class BillRecieveSuccess extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.bill_recieve_success_fragment, container, false);
-        ((TextView) root.findViewById(R.id.receipt_text)).setText(new Gson().toJson(requireArguments().getParcelable("invoice")));
+        ((TextView) root.findViewById(R.id.receipt_text)).setText(new Gson().toJson((Object) requireArguments().getParcelable("invoice")));
         return root;
     }
 }

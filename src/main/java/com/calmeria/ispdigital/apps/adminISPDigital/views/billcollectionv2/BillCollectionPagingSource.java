@@ -34,29 +34,28 @@ public class BillCollectionPagingSource extends RxPagingSource<Integer, Collecte
                 nextPageNumber = loadParams.getKey();
             }
             int page = nextPageNumber;
-            // The request always passes page 1 and empty filters; page only shapes the keys of the
-            // result.
-            return APIClient.getBillsCollection().GetCollectedBills(ISPDigitalInfo.API_KEY,1,"","","","")
+            // The request passes empty filters.
+            return APIClient.getBillsCollection().GetCollectedBills(ISPDigitalInfo.API_KEY,page,"","","","")
                     .subscribeOn(Schedulers.io())
                     .map(CollectedBillMain::getCollectedBillsList)
-                    .map(collectedBills -> toLoadResult(collectedBills, page));
+                    .map(collectedBills -> toLoadResult(collectedBills, page))
+                    .onErrorReturn(LoadResult.Error::new);
         } catch (Exception e) {
-          // Only exceptions thrown while building the Single land here; network failures travel
-          // through the Single itself.
+          // Only exceptions thrown while building the Single land here; network failures become
+          // an Error through onErrorReturn.
           Log.d(TAG, "loadSingle: "+e.getMessage());
           return Single.just(new LoadResult.Error<>(e));
         }
     }
 
     /**
-     * Page 1 has no previous key; page 3 gives prev 2, next 4. The next key is never null, so
-     * paging keeps asking for more.
+     * Page 1 has no previous key; page 3 gives prev 2, next 4. An empty page ends the paging.
      */
     private LoadResult<Integer, CollectedBills> toLoadResult(List<CollectedBills> data, int position) {
         return new LoadResult.Page<>(
                 data,
                 position == 1 ? null : position - 1,
-                position + 1);
+                data.isEmpty() ? null : position + 1);
     }
 
     @Nullable

@@ -29,15 +29,11 @@ public class BillCollectionViewModel extends ViewModel {
 
     private void init(){
 
-        // The factory returns this single instance every time, so a later invalidation would reuse
-        // a spent source.
-        BillCollectionPagingSource pagingSource = new BillCollectionPagingSource();
-
         // Page size 20, prefetch distance 20, no placeholders, initial load 20, max 9980 items
         // kept (20 * 499).
         BillPagingDataFlowable = PagingRx.getFlowable(new Pager<>(new PagingConfig(20,20,false,
                         20,20*499)
-                ,()-> pagingSource));
+                ,()-> new BillCollectionPagingSource()));
         Log.d(TAG, "init: "+BillPagingDataFlowable);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // cachedIn replaces the raw flowable so resubscribers share loaded pages until the

@@ -21,6 +21,12 @@ public class AdminDashboardV2 extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_admin_dashboard_v2, container, false);
         setButton(root, R.id.dashboard_bill_collection, AdminDashboardV2Directions.actionNavAdminDashboardToNavAdminBillCollection());
+        root.findViewById(R.id.dashboard_bill_approval).setOnClickListener(v -> {
+            Bundle args = new Bundle();
+            args.putBoolean("isfromdashboard", true);
+            args.putString("tStatus", "Pending");
+            Navigation.findNavController(v).navigate(R.id.action_nav_admin_dashboard_to_nav_admin_bill_collection, args);
+        });
         setButton(root, R.id.dashboard_billing_list, AdminDashboardV2Directions.actionNavAdminDashboardToNavAdminBillingList());
         setButton(root, R.id.dashboard_tasks, AdminDashboardV2Directions.actionNavAdminDashboardToTaskManagementFragment());
         setButton(root, R.id.dashboard_sms, AdminDashboardV2Directions.actionNavAdminDashboardToDashboardSmsFragment());
