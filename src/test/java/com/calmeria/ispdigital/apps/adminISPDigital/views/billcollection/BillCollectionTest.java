@@ -131,10 +131,7 @@ public class BillCollectionTest extends AppTestBase {
 
     @Test
     public void billApprovalFromTheDashboardRefreshesOnSwipe() throws Exception {
-        activity = start(AdminActivity.class);
-        activity.findViewById(R.id.dashboard_bill_approval).performClick();
-        idle();
-        idleUntil("pending bills", () -> rows() == 5);
+        openBillApproval();
         assertEquals("Bill Approval", ((TextView) activity.findViewById(R.id.admin_toolbar_title)).getText().toString());
         assertFalse(activity.findViewById(R.id.chip_group).isShown());
         assertFalse(activity.findViewById(R.id.admin_bill_collection_receive_bill).isShown());
@@ -144,9 +141,7 @@ public class BillCollectionTest extends AppTestBase {
         }
         SwipeRefreshLayout refresh = activity.findViewById(R.id.refresh_layout);
         assertTrue(refresh.isEnabled());
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        pull(refresh);
         idleUntil("the refreshed pending bills", () -> rows() == 4 && !text(list()).contains("Bill ID : 108"));
     }
 
@@ -172,10 +167,7 @@ public class BillCollectionTest extends AppTestBase {
 
     @Test
     public void selectedBillsAreApprovedAndDeletedAfterConfirming() {
-        activity = start(AdminActivity.class);
-        activity.findViewById(R.id.dashboard_bill_approval).performClick();
-        idle();
-        idleUntil("pending bills", () -> rows() == 5);
+        openBillApproval();
         row(0).findViewById(R.id.admin_bill_collection_select).performClick();
         assertTrue(activity.findViewById(R.id.admin_bill_collection_approve).isShown());
         activity.findViewById(R.id.admin_bill_collection_approve).performClick();
@@ -197,26 +189,18 @@ public class BillCollectionTest extends AppTestBase {
 
     @Test
     public void noSelectionReloadAndDeniedPermissionsSaySo() throws Exception {
-        activity = start(AdminActivity.class);
-        activity.findViewById(R.id.dashboard_bill_approval).performClick();
-        idle();
-        idleUntil("pending bills", () -> rows() == 5);
+        openBillApproval();
         activity.findViewById(R.id.admin_bill_collection_delete).performClick();
         idleUntil("nothing to delete", () -> shown("No transaction found for delete") != null);
         row(0).findViewById(R.id.admin_bill_collection_select).performClick();
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.refresh_layout))).onRefresh();
+        pull(activity.findViewById(R.id.refresh_layout));
         idleUntil("reloaded", () -> rows() == 5 && !activity.findViewById(R.id.admin_bill_collection_approve).isShown());
         activity.findViewById(R.id.admin_bill_collection_approve).performClick();
         idleUntil("nothing to approve", () -> shown("No transaction found for approve") != null);
 
         server.permissions.setAccess(ModulePermissionEnum.BillCollection.getValue(), "BillApprove", false);
         server.permissions.setAccess(ModulePermissionEnum.BillCollection.getValue(), "BillDelete", false);
-        activity = start(AdminActivity.class);
-        activity.findViewById(R.id.dashboard_bill_approval).performClick();
-        idle();
-        idleUntil("pending bills", () -> rows() == 5);
+        openBillApproval();
         row(0).findViewById(R.id.admin_bill_collection_select).performClick();
         activity.findViewById(R.id.admin_bill_collection_approve).performClick();
         idleUntil("approve not allowed", () -> shown(activity.getString(R.string.permission_not_allowed_approved)) != null);
@@ -297,6 +281,20 @@ public class BillCollectionTest extends AppTestBase {
         activity = start(AdminActivity.class);
         ((NavigationView) activity.findViewById(R.id.drawer_navigation)).getMenu().performIdentifierAction(destination, 0);
         idle();
+    }
+
+    private void openBillApproval() {
+        activity = start(AdminActivity.class);
+        activity.findViewById(R.id.dashboard_bill_approval).performClick();
+        idle();
+        idleUntil("pending bills", () -> rows() == 5);
+    }
+
+    /** What the layout does when pulled down far enough: calls its refresh listener. */
+    private static void pull(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     private NavController nav() {
