@@ -182,16 +182,14 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
             * Sms Button click
             * */
             binding.aclSmsBtn.setOnClickListener(v ->{
-                // These handlers capture the position from bind time, not the holder's live
-                // adapter position, so they can point at a shifted row after removals.
-                iClientListActionClick.onSmsClick(position);
+                iClientListActionClick.onSmsClick(getBindingAdapterPosition());
             });
 
             /*
             * Status Scheduler click
             * */
             binding.statusSchedulerBtn.setOnClickListener(v ->{
-                iClientListActionClick.onStatusSchedulerClick(position);
+                iClientListActionClick.onStatusSchedulerClick(getBindingAdapterPosition());
             });
 
 
@@ -199,14 +197,14 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
             * Package Scheduler click
             * */
             binding.packageSchedulerBtn.setOnClickListener(v ->{
-                iClientListActionClick.onPackageSchedulerClick(position);
+                iClientListActionClick.onPackageSchedulerClick(getBindingAdapterPosition());
             });
 
             /*
             * Delete button click
             * */
             binding.deleteBtn.setOnClickListener(v ->{
-                iClientListActionClick.onDeleteClick(position);
+                iClientListActionClick.onDeleteClick(getBindingAdapterPosition());
             });
 
             /*

@@ -267,6 +267,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
 
         // 5. Reset pagination and display variables
         pageNo = 1;
+        search = "";
         currentTotalDisplayedRecords = 0;
 
         // 6. Clear the adapter
@@ -346,6 +347,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
         binding.lineProgressBarClientList.setVisibility(View.GONE);
         clientListAdapter.clear();
         pageNo = 1;
+        search = clientCode;
 
         // Hide keyboard and show loading
 
@@ -364,7 +366,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
      * cancel button.
      */
     public void onSearchClientList(){
-        String search = binding.editTextSearchBarClientList.getText().toString().trim();
+        search = binding.editTextSearchBarClientList.getText().toString().trim();
         if (search.length() > 0) {
             binding.progressbarClientList.setVisibility(View.VISIBLE);
             binding.lineProgressBarClientList.setVisibility(View.GONE);
@@ -963,14 +965,14 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
             Chip chip = (Chip) chipGroup.getChildAt(i);
             String chipTag = (String) chip.getTag();
 
-            // Check if the chip's text is different from its tag (default text)
-            if (!chip.getText().toString().equals(chipTag)) {
+            // Check if the chip's text is different from its tag (default text, less its spaces)
+            if (!chip.getText().toString().replace(" ", "").equals(chipTag)) {
                 return true; // A chip has been selected (text changed)
             }
 
             // Special check for date chips
             if ((chipTag.equals("FromDate") || chipTag.equals("ToDate")) &&
-                    !chip.getText().toString().equals(chipTag)) {
+                    !chip.getText().toString().replace(" ", "").equals(chipTag)) {
                 return true; // Date was selected
             }
         }
