@@ -1,12 +1,13 @@
 package com.calmeria.ispdigitalapi.models.admin.supportTicket;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One support ticket; workflowStatus is a TaskStatusEnum value and adapterItemPosition the list's
  * own state.
  */
-public class AllSupportTickets {
+public class AllSupportTickets implements Serializable {
 
     private Integer ticketNumber;
     private Integer customerHeaderId;
@@ -109,5 +110,9 @@ public class AllSupportTickets {
 
     public int getAdapterItemPosition() {
         return adapterItemPosition;
+    }
+
+    public void setAdapterItemPosition(int adapterItemPosition) {
+        this.adapterItemPosition = adapterItemPosition;
     }
 }
