@@ -25,6 +25,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.AppTestBase;
@@ -64,7 +65,7 @@ public class AdminClientListTest extends AppTestBase {
         arrow.performClick();
         idle();
         assertFalse(arrow.isShown());
-        assertEquals(0, ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals(0, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
 
         ConnectivityManager cm = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = cm.getActiveNetworkInfo();
@@ -319,9 +320,7 @@ public class AdminClientListTest extends AppTestBase {
     }
 
     private List<String> menu(String chipLabel) {
-        chip(chipLabel).performClick();
-        idle();
-        ListView items = (ListView) find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), v -> v instanceof ListView);
+        ListView items = popup(chipLabel);
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < items.getCount(); i++) {
             labels.add(items.getItemAtPosition(i).toString());
@@ -330,10 +329,17 @@ public class AdminClientListTest extends AppTestBase {
     }
 
     private void pick(String chipLabel, String item) {
-        int position = menu(chipLabel).indexOf(item);
-        ListView items = (ListView) find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), v -> v instanceof ListView);
-        items.performItemClick(items.getChildAt(position), position, position);
+        ListView items = popup(chipLabel);
+        for (int i = 0; i < items.getCount(); i++) {
+            if (item.equals(items.getItemAtPosition(i).toString())) items.performItemClick(null, i, i);
+        }
         idle();
+    }
+
+    private ListView popup(String chipLabel) {
+        chip(chipLabel).performClick();
+        idle();
+        return (ListView) find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), v -> v instanceof ListView);
     }
 
     private void pickDate(String chipLabel, int year, int month, int day) {
