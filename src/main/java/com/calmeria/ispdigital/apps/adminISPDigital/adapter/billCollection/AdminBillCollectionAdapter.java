@@ -186,6 +186,13 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
             this.isSelectedAll = true;
             selected.clear();
             selected.addAll(adminBillCollections);
+            for (int i = 0; i < adminBillCollections.size(); i++) {
+                CollectedBills bill = adminBillCollections.get(i);
+                if (!((bill.getIsApproved() != null && bill.getIsApproved()) || bill.isApproveFromApp())) {
+                    bill.setChecked(true);
+                    iBillCollectionClick.onAddBillCollection(bill, i);
+                }
+            }
         }else {
             this.isSelectedAll = false;
         }

@@ -207,9 +207,6 @@ public class BillingListAdapter extends RecyclerView.Adapter<BillingListAdapter.
 
     //this method is used to add more data in recyclerview
     public void add(List<AdminBillinglist> adminBillinglist) {
-        // Reverses the caller's list in place, then appends it, so each page is shown
-        // last-to-first.
-        Collections.reverse(adminBillinglist);
         for(AdminBillinglist billinglist : adminBillinglist) {
             adminBillinglists.add(billinglist);
             notifyItemInserted(adminBillinglists.size() - 1);

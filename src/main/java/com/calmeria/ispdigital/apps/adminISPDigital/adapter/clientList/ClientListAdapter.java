@@ -83,8 +83,6 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
         AllDataClientList clientList = clientListData.get(position);
-        // Each item records its current index for itemStateChange. The index is only refreshed on
-        // bind, so after removeItem, rows that haven't rebound keep stale positions.
         clientList.setItemPosition(position);
         holder.bindView(clientList, position);
     }
@@ -118,10 +116,9 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
     }
 
     public void itemStateChange(AllDataClientList clientList, boolean isEnabled){
-        int itemPosition = clientList.getItemPosition();
+        // The row that holds this client now; none when the list has been replaced since.
+        int itemPosition = clientListData.indexOf(clientList);
 
-        // The stored position is bounds-checked because the list may have shrunk or been replaced
-        // since it was bound.
         if (itemPosition >= 0 && itemPosition < clientListData.size()) {
             clientListData.get(itemPosition).setSwitchChecked(isEnabled);
             notifyItemChanged(itemPosition);
@@ -218,7 +215,7 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
             * Call button click
             * */
             binding.call.setOnClickListener((v -> {
-                iClientListActionClick.onCall();
+                iClientListActionClick.onCall(clientList.getMobileNumber());
             }));
 
             showMikrotikStatusClientList(clientList);

@@ -268,9 +268,6 @@ public class AdminSupportTicketAdapter extends RecyclerView.Adapter<AdminSupport
     }
 
     public void add(List<AllSupportTickets> ticketWithTotalCounts){
-        // Reverses the caller's list in place before appending, so the caller sees its own order
-        // flipped.
-        Collections.reverse(ticketWithTotalCounts);
         for (AllSupportTickets allSupportTickets : ticketWithTotalCounts){
             allTicketList.add(allSupportTickets);
             notifyItemInserted(allTicketList.size()-1);

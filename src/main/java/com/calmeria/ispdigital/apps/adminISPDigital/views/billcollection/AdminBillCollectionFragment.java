@@ -849,9 +849,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     @SuppressLint("SetTextI18n")
     private void setDetailsStatus(CollectedBills collectedBills, AdminBillCollectionDetailsDialogBinding detailsDialogBinding, AlertDialog billCollectionDetailsAlert) {
         detailsDialogBinding.adminBillCollectionDetailsCloseContainer.setVisibility(View.VISIBLE);
-        // The status line always says "Approved on" with the creation time, even for pending
-        // bills.
-        detailsDialogBinding.adminBillCollectionDetailsStatus.setText("Approved on " + collectedBills.getCreationTime());
+        boolean approved = (collectedBills.getIsApproved() != null && collectedBills.getIsApproved()) || collectedBills.isApproveFromApp();
+        detailsDialogBinding.adminBillCollectionDetailsStatus.setText(approved ? "Approved on " + collectedBills.getCreationTime() : "Pending");
         detailsDialogBinding.adminBillCollectionDetailsCloseContainer.setOnClickListener(view -> {
             billCollectionDetailsAlert.dismiss();
         });
@@ -948,8 +947,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         // check only fails after something else sets it to null.
         if (collectedBillsList != null) {
             if (selectAllSelect) {
-                // Deselecting clears the local selection too. Selecting all leaves filling hs to
-                // the adapter's onAddBillCollection callbacks.
+                // Deselecting clears the local selection too. Selecting all has the adapter report
+                // every listed bill that is not approved through onAddBillCollection.
                 adapter.setSelectedAll(false);
                 hs.clear();
                 billingIdList.clear();

@@ -1337,9 +1337,9 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
 
 
     @Override
-    public void onCall() {
+    public void onCall(String num) {
         if (checkCallPermission()) {
-            makePhoneCall();
+            makePhoneCall(num);
         } else {
             requestCallPermission();
         }
@@ -1393,8 +1393,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
         binding.approveTransaction.show();
     }
 
-    private void makePhoneCall() {
-        String number = "0123456789";
+    private void makePhoneCall(String number) {
         Uri mission = Uri.parse("tel:" + number);
         // ACTION_CALL places the call directly and needs CALL_PHONE. onCall checks the permission
         // first, and a refusal here is only printed.

@@ -12,7 +12,7 @@ public interface IClientListActionClick {
     void onPackageSchedulerClick(int id);
     void onDeleteClick(int id);
     void onRowClick(int id);
-    void onCall();
+    void onCall(String num);
     void onCallOrMessage(String num, String type);
     void onAddClientListItems(AllDataClientList allDataClientList, int position);
     void onRemoveClientListItems(AllDataClientList allDataClientList, int position);

@@ -188,6 +188,18 @@ public class BillCollectionTest extends AppTestBase {
     }
 
     @Test
+    public void selectAllApprovesEveryPendingBillDrawnOrNot() {
+        openBillApproval();
+        activity.findViewById(R.id.chip_select_all).performClick();
+        idle();
+        activity.findViewById(R.id.admin_bill_collection_approve).performClick();
+        confirm();
+        idleUntil("approved", () -> shown("5 bill(s) approved") != null);
+        assertTrue(server.data.bills.stream().allMatch(b -> b.approved));
+        assertTrue(row(4).findViewById(R.id.admin_approved).isShown());
+    }
+
+    @Test
     public void noSelectionReloadAndDeniedPermissionsSaySo() throws Exception {
         openBillApproval();
         activity.findViewById(R.id.admin_bill_collection_delete).performClick();
@@ -218,12 +230,16 @@ public class BillCollectionTest extends AppTestBase {
         idle();
         AlertDialog details = (AlertDialog) ShadowDialog.getLatestDialog();
         View content = details.getWindow().getDecorView();
-        assertTrue(text(content).contains("Mobile : " + mobile) && text(content).contains("Approved on 2025-01-10 10:10"));
+        assertTrue(text(content).contains("Mobile : " + mobile) && text(content).contains("Pending"));
         content.findViewById(R.id.copy_number_btn).performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(mobile, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         content.findViewById(R.id.admin_bill_collection_details_close_container).performClick();
         assertFalse(details.isShowing());
+
+        row(3).findViewById(R.id.admin_bill_collection_item_section).performClick();
+        idle();
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Approved on 2025-01-06 17:45"));
 
         row(0).findViewById(R.id.call_btn).performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();

@@ -44,8 +44,9 @@ public class AdminBillingListTest extends AppTestBase {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             return list.getAdapter().getItemCount() == server.data.clients.size();
         });
-        // BillingListAdapter.add shows each page last-to-first.
-        assertEquals(client(5).name, text(row(0), R.id.admin_bill_collection_name));
+        for (int i = 0; i < server.data.clients.size(); i++) {
+            assertEquals(server.data.clients.get(i).name, text(row(i), R.id.admin_bill_collection_name));
+        }
     }
 
     @Test
@@ -54,7 +55,7 @@ public class AdminBillingListTest extends AppTestBase {
         row(0).findViewById(R.id.call_client_btn).performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:" + client(5).mobile, dial.getData().toString());
+        assertEquals("tel:" + client(1).mobile, dial.getData().toString());
     }
 
     @Test
@@ -63,7 +64,7 @@ public class AdminBillingListTest extends AppTestBase {
         row(0).performClick();
         idle();
         assertEquals(R.id.adminClientProfile, nav().getCurrentDestination().getId());
-        idleUntil("the profile", () -> client(5).name.equals(text(activity.getWindow().getDecorView(), R.id.cp_client_name)));
+        idleUntil("the profile", () -> client(1).name.equals(text(activity.getWindow().getDecorView(), R.id.cp_client_name)));
     }
 
     @Test
@@ -86,7 +87,7 @@ public class AdminBillingListTest extends AppTestBase {
         enabled.performClick();
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idleUntil("the client disabled", () -> client(5).disabled);
+        idleUntil("the client disabled", () -> client(1).disabled);
         idle();
         assertFalse(((CompoundButton) row(0).findViewById(R.id.simple_switch)).isChecked());
 
@@ -97,7 +98,7 @@ public class AdminBillingListTest extends AppTestBase {
         disabled.performClick();
         assertFalse(disabled.isChecked());
         assertFalse(disabled.isEnabled());
-        assertTrue(client(5).disabled);
+        assertTrue(client(1).disabled);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -247,6 +248,21 @@ public class AdminClientListTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "h1100dp") // rows below the deleted one stay on screen
+    public void switchAfterADeleteChangesTheClientsOwnRow() {
+        open();
+        row(0).findViewById(R.id.delete_btn).performClick();
+        answer("Delete", DialogInterface.BUTTON_POSITIVE);
+        Client c = server.data.clients.get(1);
+        switchAt(0).performClick();
+        answer("Disable!", DialogInterface.BUTTON_POSITIVE);
+        idleUntil("the message", () -> shows(c.name + " is disabled"));
+        assertTrue(c.disabled);
+        assertFalse(switchAt(0).isChecked());
+        assertTrue(switchAt(1).isChecked());
+    }
+
+    @Test
     public void rowIconsDialAndTextTheClient() {
         server.data.clients.get(1).mobile = null;
         open();
@@ -259,6 +275,10 @@ public class AdminClientListTest extends AppTestBase {
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sms.getAction());
         assertEquals("smsto:" + mobile, sms.getDataString());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        row(0).findViewById(R.id.call).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL + " tel:" + mobile, call.getAction() + " " + call.getDataString());
         row(1).findViewById(R.id.call_icon).performClick();
         assertEquals("Number not found!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());

@@ -65,6 +65,11 @@ public class TaskManagementTest extends AppTestBase {
         openTasks();
         list().scrollToPosition(server.data.pageSize - 1);
         idleUntil("second page", () -> list().getAdapter().getItemCount() == server.data.tickets.size());
+        for (int i = 0; i < 6; i++) {
+            list().scrollToPosition(i);
+            idle();
+            assertEquals(String.valueOf(5006 - i), text(list().findViewHolderForAdapterPosition(i).itemView, R.id.task_no));
+        }
         View row = row(5004);
         assertEquals("Shirin Sultana (C1010)", text(row, R.id.user_name));
         assertEquals("Karim Mia, Nasrin Akter", text(row, R.id.ticket_solve_by));
