@@ -181,8 +181,8 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
                             receiveBillDropdownList.addAll(jsonResponse.getData());
                             setClientInfoAdapter(jsonResponse.getData());
                             // The layout is decided by the isErrorOccurred field, not by this
-                            // response, so a successful load still shows the error layout whenever
-                            // that field is true.
+                            // response, so a successful load would show the error layout were that
+                            // field false.
                             boolean showFragment = !isErrorOccurred;
                             showErrorLayout(jsonResponse.getMessage(), showFragment, "showClientData");
                         } else {
@@ -327,7 +327,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
                 // ACTION_DIAL only opens the dialer with the number, so no call permission is
                 // needed to start it.
                 startActivity(new Intent(Intent.ACTION_DIAL, uri));
-            } catch (SecurityException e) {
+            } catch (Exception e) {
                 Toast.makeText(getContext(), "An error occurred", Toast.LENGTH_LONG).show();
             }
         } else {
@@ -472,10 +472,10 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // Fields are cleared when the fragment is destroyed; observers tied to the view lifecycle
-        // stop before this, so they never reach the null binding.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Fields are cleared with the view and made anew by onCreateView; observers tied to the
+        // view lifecycle stop before this, so they never reach the null binding.
         bundle = null;
         binding = null;
     }

@@ -159,6 +159,9 @@ public class ClientListFragmentTest extends AppTestBase {
         row(1).findViewById(R.id.btnMessage).performClick();
         assertEquals("Number not found !", ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        shadowOf(activity.getApplication()).checkActivities(true);  // a tablet: no dialer
+        row(0).findViewById(R.id.btnCallClie3nt).performClick();
+        assertEquals("An error occurred", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -122,8 +122,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
                             }
 
                         }else {
-                            // The progress bar stays visible on this path; only the catch hides
-                            // it.
+                            binding.progressbarMonitoring.setVisibility(View.GONE);
                             showErrorLayout(modulePermissionRoot.getMessage(),isErrorOccurred,"");
                         }
 
@@ -431,7 +430,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
                 startActivity(intent);
             } else
                 Toast.makeText(getContext(), "Number not found !", Toast.LENGTH_LONG).show();
-        } catch (SecurityException se) {
+        } catch (Exception se) {
             Toast.makeText(getContext(), "An error occurred", Toast.LENGTH_LONG).show();
         }
 

@@ -222,13 +222,14 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
                                         GraphData graphDataRx = gdRx.build();
                                         GraphData graphDataTx = gdTx.build();
                                         int max = Math.max(maxTxBit, maxRxBit);
+                                        int span = bps;
 
                                         // Without this check, requireActivity would throw after
                                         // the fragment is detached while the thread is still
                                         // streaming.
                                         if (isAdded()) {  // Check if the fragment is still attached
                                             requireActivity().runOnUiThread(() -> {
-                                                binding.clientLiveGraph.setData(bps, max, graphDataTx, graphDataRx);
+                                                binding.clientLiveGraph.setData(span, max, graphDataTx, graphDataRx);
                                             });
                                         }
                                     }
@@ -239,6 +240,9 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
 
                                     @Override
                                     public void error(MikrotikApiException ex) {
+                                        if (isAdded()) {
+                                            requireActivity().runOnUiThread(() -> showSnackBar(ex.getMessage(), false));
+                                        }
                                     }
                                 });
                                 Log.d(TAG, "configureGraph: "+listenerTag);
@@ -331,6 +335,16 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The run and its end mark stop with the view; onViewCreated starts them again.
+        mHandler.removeCallbacksAndMessages(null);
+        if (graphThread != null) {
+            graphThread.interrupt();
+        }
+    }
+
     public void onGraphRefreshClick() {
         try {
             // On devices below API 26, tapping refresh does nothing.
@@ -342,6 +356,9 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
                     // This restarts sampling only if the previous thread has terminated. While it
                     // is still alive, startGraph only logs.
                     startGraph();
+                    // The overlay shows again when this run ends.
+                    binding.refresh.setVisibility(View.GONE);
+                    refreshGraphData();
                 }catch (Exception e){
                     Log.d(TAG, "onGraphRefreshClick: "+e);
                 }

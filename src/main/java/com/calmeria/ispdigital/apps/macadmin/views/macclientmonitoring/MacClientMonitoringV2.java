@@ -128,6 +128,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
                                         Log.d(TAG, "PermissionBillCollection: " + listJsonResponse.getData().get(0).getIsAccessible());
                                     }
                                 } else {
+                                    binding.progressbarMonitoring.setVisibility(View.GONE);
                                     showErrorLayout(listJsonResponse.getMessage(), AdminBaseFragment.isErrorOccurred, "");
                                 }
                             } catch (Exception e) {
@@ -393,7 +394,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
                 // call, so no call permission is needed.
                 Intent intent = new Intent(Intent.ACTION_DIAL, uri);
                 startActivity(intent);
-            } catch (SecurityException e) {
+            } catch (Exception e) {
                 Toast.makeText(getContext(), "An error occurred", Toast.LENGTH_LONG).show();
             }
         } else {

@@ -40,6 +40,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowPath;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -133,6 +134,9 @@ public class ClientMonitoringTest extends AppTestBase {
         Intent sms = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, sms.getAction());
         assertEquals("sms:01711000002", sms.getDataString());
+        shadowOf(activity.getApplication()).checkActivities(true);  // a tablet: no dialer
+        rows().findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnCallClie3nt).performClick();
+        assertEquals("An error occurred", ShadowToast.getTextOfLatestToast());
         // a double tap: the second answer can no longer navigate, and its progress dialog goes too
         View row = rows().findViewHolderForAdapterPosition(0).itemView;
         row.performClick();
@@ -152,6 +156,10 @@ public class ClientMonitoringTest extends AppTestBase {
         assertEquals("976 Kb/s", text(R.id.download));
         assertEquals("195 Kb/s", text(R.id.upload));
         waitForCurves(2);
+        idleFor(100);
+        assertShown(R.id.refresh);
+        view(R.id.refresh).performClick();
+        assertFalse(view(R.id.refresh).isShown());
         idleFor(100);
         assertShown(R.id.refresh);
     }
