@@ -30,8 +30,9 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     private IBillCollectionClick iBillCollectionClick;
     private List<CollectedBills> adminBillCollections;
     /**
-     * Holds a snapshot of the whole list taken when select-all is turned on. It is matched by
-     * contains, so it relies on CollectedBills equality.
+     * Holds the checked bills: a snapshot of the whole list taken when select-all is turned on,
+     * and each row the user checks. It is matched by contains, so it relies on CollectedBills
+     * equality.
      */
     ArrayList<CollectedBills> selected = new ArrayList<>();//set of items selected from the list
 
@@ -124,11 +125,13 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
                 collectionRowBinding.adminBillCollectionSelect.setSelected(true);
                 iBillCollectionClick.onAddBillCollection(adminBillCollection,getAdapterPosition());
                 adminBillCollection.setChecked(true);
+                selected.add(adminBillCollection);
             }else {
                 collectionRowBinding.adminBillCollectionSelect.setChecked(false);
                 collectionRowBinding.adminBillCollectionSelect.setSelected(false);
                 iBillCollectionClick.onRemoveBillCollection(adminBillCollection,getAdapterPosition());
                 adminBillCollection.setChecked(false);
+                selected.remove(adminBillCollection);
             }
         }
 
@@ -136,7 +139,7 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
         public void setAllItemSelection(CollectedBills adminBillCollection) {
             // Runs on every bind, so scrolling re-reports each bound row through
             // onAddBillCollection or onRemoveBillCollection. The listener must tolerate repeats.
-            if(isSelectedAll && selected.contains(adminBillCollection) && collectionRowBinding.adminBillCollectionSelect.getVisibility() == View.VISIBLE) {
+            if(selected.contains(adminBillCollection) && collectionRowBinding.adminBillCollectionSelect.getVisibility() == View.VISIBLE) {
                 collectionRowBinding.adminBillCollectionSelect.setSelected(true);
                 collectionRowBinding.adminBillCollectionSelect.setChecked(true);
                 adminBillCollection.setChecked(true);
@@ -195,6 +198,7 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
             }
         }else {
             this.isSelectedAll = false;
+            selected.clear();
         }
         notifyDataSetChanged();
     }
@@ -207,11 +211,13 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     //remove the given items from the list
     public void itemRemove(HashMap<Integer,CollectedBills> billCollections) {
         for(Map.Entry<Integer, CollectedBills> setData : billCollections.entrySet()) {
-            notifyItemRemoved(setData.getKey());
+            // The key is the position when the bill was checked; earlier removals move the bill up.
+            int position = adminBillCollections.indexOf(setData.getValue());
+            notifyItemRemoved(position);
             adminBillCollections.remove(setData.getValue());
-            // The second argument is an item count starting at the key's position, not an end
+            // The second argument is an item count starting at the bill's position, not an end
             // index.
-            notifyItemRangeChanged(setData.getKey(), adminBillCollections.size());
+            notifyItemRangeChanged(position, adminBillCollections.size());
         }
     }
 

@@ -612,8 +612,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                 }
                                 binding.progressbarBillcollection.setVisibility(View.GONE);
                             } catch (Exception e) {
-                                // If an exception happens here, the progress bar set visible above
-                                // is never hidden.
+                                binding.progressbarBillcollection.setVisibility(View.GONE);
+                                Toast.makeText(getContext(), "An error occurred!", Toast.LENGTH_SHORT).show();
                                 Log.d(TAG, "on receivebill click: " + e);
                             }
 
@@ -701,9 +701,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                         Log.d(TAG, "bill approve success: " + response.getMessage());
                                     } else {
                                         Log.d(TAG, "bill approve failed: " + response.getMessage());
-                                        // Any failed approval shows the no-internet message,
-                                        // whatever the server actually sent.
-                                        showSnackBar(R.string.no_internet, !isPositive);
+                                        showSnackBar(response.getMessage(), !isPositive);
                                     }
                                     progressDialog.dismiss();
                                     dialog.cancel();
@@ -924,6 +922,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                         }
                         binding.progressbarBillcollection.setVisibility(View.GONE);
                     } catch (Exception e) {
+                        binding.progressbarBillcollection.setVisibility(View.GONE);
                         Log.d(TAG, "onChanged: " + e);
                         Toast.makeText(getContext(), "An error occurred!", Toast.LENGTH_SHORT).show();
                     }

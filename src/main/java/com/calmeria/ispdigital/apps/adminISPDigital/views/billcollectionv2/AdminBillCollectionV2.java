@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollectionViewModel;
 import com.calmeria.ispdigital.databinding.FragmentAdminBillCollectionV2Binding;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 public class AdminBillCollectionV2 extends Fragment {
 
     private AdminBillCollectionViewModel adminBillCollectionViewModel;
@@ -23,6 +25,7 @@ public class AdminBillCollectionV2 extends Fragment {
     private BillCollectionViewModel billCollectionViewModel;
     FragmentAdminBillCollectionV2Binding binding;
     BillCollectionAdapter adapter;
+    private Disposable pagingSubscription;
     String TAG = "AdminBillCollectionV2";
     @Nullable
     @Override
@@ -35,13 +38,12 @@ public class AdminBillCollectionV2 extends Fragment {
         billCollectionViewModel = new ViewModelProvider(this).get(BillCollectionViewModel.class);
         adminBillCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         initRecyclerviewAndAdapter();
-        // Each emitted PagingData is handed to the adapter; the subscription result is not kept,
-        // so nothing here disposes it.
-        billCollectionViewModel.BillPagingDataFlowable.subscribe(collectedBillsPagingData -> {
+        // Each emitted PagingData is handed to the adapter; onDestroyView disposes the subscription.
+        pagingSubscription = billCollectionViewModel.BillPagingDataFlowable.subscribe(collectedBillsPagingData -> {
             Log.d(TAG, "onCreateView: "+collectedBillsPagingData);
-            // submitData is tied to the fragment lifecycle, so the adapter stops collecting when
-            // that lifecycle is destroyed.
-            adapter.submitData(getLifecycle(),collectedBillsPagingData);
+            // submitData is tied to the view lifecycle, so the adapter stops collecting when
+            // the view is destroyed.
+            adapter.submitData(getViewLifecycleOwner().getLifecycle(),collectedBillsPagingData);
         });
         return binding.getRoot();
     }
@@ -58,6 +60,12 @@ public class AdminBillCollectionV2 extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pagingSubscription.dispose();
     }
 
     @Override

@@ -5,9 +5,11 @@ import androidx.recyclerview.widget.DiffUtil;
 
 import com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills;
 
+import java.util.Objects;
+
 /**
- * Both checks compare only getDailyBillId, so a row whose other fields change is not rebound while
- * its id stays the same.
+ * Items are the same bill by getDailyBillId; their contents also compare the mobile number,
+ * creation time and approval, so a row whose fields change is rebound.
  */
 public class BillCollectionComparator extends DiffUtil.ItemCallback<CollectedBills> {
     @Override
@@ -18,7 +20,8 @@ public class BillCollectionComparator extends DiffUtil.ItemCallback<CollectedBil
 
     @Override
     public boolean areContentsTheSame(@NonNull CollectedBills oldItem, @NonNull CollectedBills newItem) {
-        return oldItem.getDailyBillId().equals(newItem.getDailyBillId());
+        return oldItem.getDailyBillId().equals(newItem.getDailyBillId()) && Objects.equals(oldItem.getMobileNumber(), newItem.getMobileNumber())
+                && Objects.equals(oldItem.getCreationTime(), newItem.getCreationTime()) && Objects.equals(oldItem.getIsApproved(), newItem.getIsApproved());
     }
 
 }

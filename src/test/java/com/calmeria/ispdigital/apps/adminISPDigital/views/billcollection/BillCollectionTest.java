@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.CompoundButton;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -197,6 +198,22 @@ public class BillCollectionTest extends AppTestBase {
         idleUntil("approved", () -> shown("5 bill(s) approved") != null);
         assertTrue(server.data.bills.stream().allMatch(b -> b.approved));
         assertTrue(row(4).findViewById(R.id.admin_approved).isShown());
+    }
+
+    @Test
+    public void aCheckedBillStaysCheckedWhenScrolledBackToAndIsApproved() {
+        addPages();
+        open(R.id.nav_admin_bill_collection);
+        idleUntil("page 1", () -> rows() >= 10);
+        row(0).findViewById(R.id.admin_bill_collection_select).performClick();
+        list().scrollToPosition(9);
+        idleUntil("page 2", () -> rows() == 20);
+        row(19);
+        assertTrue(((CompoundButton) row(0).findViewById(R.id.admin_bill_collection_select)).isChecked());
+        activity.findViewById(R.id.admin_bill_collection_approve).performClick();
+        confirm();
+        idleUntil("approved", () -> shown("1 bill(s) approved") != null);
+        assertTrue(bill(108).approved);
     }
 
     @Test
