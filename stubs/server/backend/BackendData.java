@@ -41,7 +41,7 @@ public class BackendData {
 
     public static class Expense {
         public int id, accountId, categoryId, statusId, createdBy;
-        public String voucher, date, description;
+        public String voucher, date, description, attachmentUrl;
         public double amount;
     }
 

@@ -90,6 +90,7 @@ class ExpenseArea implements BackendServer.Area {
         LocalDate date = post.has("expenseDate") ? BackendServer.date(post.get("expenseDate").getAsString()) : null;
         e.date = (date == null ? LocalDate.now() : date).toString();
         e.description = post.has("description") ? post.get("description").getAsString() : "";
+        e.attachmentUrl = post.has("attachmentUrl") ? post.get("attachmentUrl").getAsString() : null;
         e.createdBy = data.loginUserId;
         data.expenses.add(e);
         return ok("Expense " + e.voucher + " added", true);

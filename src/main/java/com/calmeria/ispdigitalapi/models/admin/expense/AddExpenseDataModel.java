@@ -50,6 +50,10 @@ public class AddExpenseDataModel implements Parcelable {
         return this;
     }
 
+    public Integer getAccountId() {
+        return accountId;
+    }
+
     public void setAccountId(Integer accountId) {
         this.accountId = accountId;
     }

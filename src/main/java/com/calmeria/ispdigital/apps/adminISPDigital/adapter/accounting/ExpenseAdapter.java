@@ -64,6 +64,16 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
             // Passes an empty exception text to the row binding.
             rowbinding.setException("");
             setLayout(allAdminExpenses.getStatusId());
+            // Ticking the row's checkbox selects it, unticking deselects it.
+            rowbinding.selectChk.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (rowbinding.selectChk.isChecked())
+                        iAccountingClick.onAddItems(null, getAdapterPosition());
+                    else
+                        iAccountingClick.onRemoveItems(null, getAdapterPosition());
+                }
+            });
         }
 
         /**

@@ -107,6 +107,10 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
         }
 
         configViews();
+        // An existing expense passed in to edit fills the form.
+        if (expenseDataModel != null && expenseDataModel.getAccountId() != null) {
+            configEditedData();
+        }
 
         // actions
         onGalleryClick();
@@ -130,7 +134,8 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
 
     private void configExpensePostData() {
         String date = binding.toDateEdittext.getText().toString();
-        String description = Objects.requireNonNull(binding.editor.getHtml().toString().trim());
+        // The editor holds no HTML until something is typed.
+        String description = Objects.toString(binding.editor.getHtml(), "").trim();
         Double typedAmount;
         try {
             typedAmount = Double.valueOf(binding.amountEdittext.getText().toString().trim());
@@ -155,9 +160,11 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
                 if (category.getAmount() != null) {
                     totalAmount += category.getAmount();
                 }
-                // Every category is stamped with the currently selected category name, which is
-                // null if nothing was picked in this session.
-                category.setAccountName(categoryName);
+                // Every category is stamped with the category name picked in this session; without
+                // a pick the categories keep their own names.
+                if (categoryName != null) {
+                    category.setAccountName(categoryName);
+                }
             }
 
             AddExpenseDataModel expense = new AddExpenseDataModel();
@@ -166,7 +173,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
             expense.setExpenseDate(date);
             expense.setDescription(description);
             expense.setTotalAmount(totalAmount);
-            expense.setAttachmentUrl(expenseDataModel.getAttachmentUrl());
+            expense.setAttachmentUrl(imageStrings != null ? imageStrings : expenseDataModel.getAttachmentUrl());
             expense.setCategories(categoryList);
 
             Log.d("PostExpense", "PostExpense: " + new Gson().toJson(expense));
@@ -200,6 +207,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
 
         // Set account name
         binding.accountNameSpinner.setText(expenseDataModel.getAccountName());
+        accountId = expenseDataModel.getAccountId();
 
         // Access the list
         List<Category> categories = expenseDataModel.getCategories();
@@ -410,6 +418,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
             @Override
             public void onClick(View view) {
                 binding.layoutAttachment.setVisibility(View.GONE);
+                imageStrings = null;
             }
         });
     }
@@ -743,10 +752,10 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
             Uri uri = data != null && data.getData() != null ? data.getData() : photoURI;
             Cursor returnCursor = getContext().getContentResolver().query(uri, null, null, null, null);
             int nameIndex = returnCursor.getColumnIndex(OpenableColumns.DISPLAY_NAME);
-            // Assumes the query returns at least one row with a display name; the cursor is not
-            // closed after use.
+            // Assumes the query returns at least one row with a display name.
             returnCursor.moveToFirst();
             fileName = returnCursor.getString(nameIndex);
+            returnCursor.close();
 
             binding.layoutAttachment.setVisibility(View.VISIBLE);
 
@@ -759,6 +768,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
     }
 
     private void SetAttachments(Uri imageUri) {
+        imageStrings = null;
         String type = requireActivity().getContentResolver().getType(imageUri);
         // Assumes a MIME type of the form "type/subtype"; a null type or one without a slash
         // throws here before the format check runs.
@@ -802,20 +812,24 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
                     if (!f.getCanonicalPath().startsWith(cacheDir.getCanonicalPath() + File.separator)) {
                         throw new IOException("Invalid file name");
                     }
-                    // This reuses the stream BitmapFactory has already read from, so the copy
-                    // continues from wherever decoding left the stream position and may write few
-                    // or no bytes; the attachment itself is built from the encoded string, not
-                    // from this copy.
-                    InputStream inputStream = fileInputStream;
+                    // The image is opened afresh, as decoding has consumed the first stream; the
+                    // attachment itself is built from the encoded string, not from this copy.
+                    InputStream inputStream = requireActivity().getContentResolver().openInputStream(imageUri);
                     OutputStream outputStream = new FileOutputStream(f);
                     copy(inputStream, outputStream);
+                    inputStream.close();
+                    outputStream.close();
 
                     imageStrings = imgString;
                     tAttachments = new TicketConversationAttachment(imageFileName, extension, imgString);
 
                 }
+                parcelFileDescriptor.close();
             } catch (IOException e) {
                 e.printStackTrace();
+                // No attachment was set: the preview goes and the user is told.
+                binding.layoutAttachment.setVisibility(View.GONE);
+                Toast.makeText(getContext(), "Could not attach the image", Toast.LENGTH_SHORT).show();
             }
 
         } else {

@@ -21,6 +21,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupMenu;
@@ -97,6 +98,14 @@ public class ExpenseTest extends AppTestBase {
             assertEquals(i == 4 ? View.VISIBLE : View.GONE, row.findViewById(R.id.item_cancel_btn).getVisibility());
         }
         assertTrue(text(row(4)).contains("Account : Cash") && text(row(4)).contains("Amount : 3200.0"));
+
+        CheckBox select = row(0).findViewById(R.id.select_chk);
+        select.performClick();
+        idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.delete_transaction).getVisibility());
+        select.performClick();
+        idle();
+        assertEquals(View.GONE, activity.findViewById(R.id.delete_transaction).getVisibility());
     }
 
     @Test
@@ -106,11 +115,20 @@ public class ExpenseTest extends AppTestBase {
         assertEquals(View.GONE, activity.findViewById(R.id.filter_sections).getVisibility());
         activity.findViewById(R.id.btn_filter_open).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.filter_sections).getVisibility());
+        // A suggestion picked in a sheet dismissed without submitting filters nothing.
+        activity.findViewById(R.id.account_filter).performClick();
+        pick(ShadowDialog.getLatestDialog().findViewById(R.id.search_for_filter), "Cash");
+        ShadowDialog.getLatestDialog().cancel();
+        // Approved is replaced by Pending before its answer comes; only Pending's rows show.
+        activity.findViewById(R.id.status_filter).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(1, 0);
         activity.findViewById(R.id.status_filter).performClick();
         PopupMenu status = ShadowPopupMenu.getLatestPopupMenu();
         assertEquals("Pending Approved Canceled Deleted", titles(status));
         status.getMenu().performIdentifierAction(0, 0);
         assertChip(R.id.status_filter, "Pending", "EXP-0004", "EXP-0003");
+        idle();
+        assertEquals(List.of("EXP-0004", "EXP-0003"), vouchers());
         pickDate(R.id.from_date_filter, 2025, 0, 8);
         assertChip(R.id.from_date_filter, "08-01-2025", "EXP-0004");
         pickDate(R.id.to_date_filter, 2025, 0, 8);
@@ -192,6 +210,13 @@ public class ExpenseTest extends AppTestBase {
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(picture("receipt.jpg")));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_attachment).getVisibility());
         assertEquals("receipt.jpg", ((TextView) activity.findViewById(R.id.text_doc_name)).getText().toString());
+        ((EditText) activity.findViewById(R.id.amount_edittext)).setText("90");
+        pick(activity.findViewById(R.id.category_spinner), "Electricity");
+        pick(activity.findViewById(R.id.account_name_spinner), "Cash");
+        save("Expense EXP-0007 added");
+        BackendData.Expense added = server.data.expenses.get(server.data.expenses.size() - 1);
+        assertTrue(added.attachmentUrl != null && added.attachmentUrl.startsWith("/9j/"));
+        assertEquals("", added.description);
 
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
@@ -223,6 +248,24 @@ public class ExpenseTest extends AppTestBase {
             assertEquals("Cash", field.getAdapter().getItem(0).toString());
             assertEquals("Bank", field.getAdapter().getItem(1).toString());
         }
+    }
+
+    @Test
+    public void editedExpenseFillsTheFormAndKeepsItsAccount() {
+        NavController nav = openExpenses();
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("expenseobj", new Gson().fromJson("{\"accountId\":1,\"accountName\":\"Cash\",\"expenseDate\":\"2025-01-05\","
+                + "\"description\":\"Electricity bill\",\"categories\":[{\"accountId\":12,\"accountName\":\"Electricity\",\"amount\":3200.0}]}", AddExpenseDataModel.class));
+        bundle.putParcelableArrayList("accountList", new ArrayList<>());
+        bundle.putParcelableArrayList("categoryList", new ArrayList<>());
+        nav.navigate(R.id.action_adminExpense_to_aaccountingAdd, bundle);
+        idle();
+        assertEquals("2025-01-05 Cash Electricity", ((TextView) activity.findViewById(R.id.to_date_edittext)).getText() + " "
+                + ((TextView) activity.findViewById(R.id.account_name_spinner)).getText() + " " + ((TextView) activity.findViewById(R.id.category_spinner)).getText());
+        ((EditText) activity.findViewById(R.id.amount_edittext)).setText("3300");
+        save("Expense EXP-0007 added");
+        BackendData.Expense added = server.data.expenses.get(server.data.expenses.size() - 1);
+        assertEquals("2025-01-05 1 12 3300.0 Electricity bill", added.date + " " + added.accountId + " " + added.categoryId + " " + added.amount + " " + added.description);
     }
 
     private void filterInSheet(int chip, String title, String name) {

@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
@@ -73,6 +74,8 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
      * Filled from the filter response, emptied first each time it comes.
      */
     private List<ListOfACC> accountlist = new ArrayList<>(), categorylist = new ArrayList<>(), createdBylist = new ArrayList<>();
+    /** The list request last made; only its answer reaches the adapter. */
+    private LiveData<JsonResponse<MainAdminExpense>> expenseListData;
 
 
     @Nullable
@@ -101,6 +104,8 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
         super.onViewCreated(view, savedInstanceState);
         setAdapterExpense();
         fetchDataFromViewModel();
+        onSelectAllClick();
+        onUnselectAllClick();
     }
 
     private void setAdapterExpense() {
@@ -157,12 +162,15 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
     }
 
     /**
-     * Every call observes a new LiveData with the view lifecycle owner. Earlier observers stay
-     * attached, and their results also append to the adapter.
+     * Every call observes a new LiveData with the view lifecycle owner. The earlier request's
+     * observer is removed first, so an answer to filters no longer in force is not appended.
      */
     private void fetchAllExpenseData(int pageNo, String searchKey, String accountId, String categoryId, String fromDate, String toDate, String statusId, String createdby) {
         binding.progressbarBillcollection.setVisibility(View.VISIBLE);
-        accountingViewModel.getAdminExpenseList(pageNo, searchKey, accountId, categoryId, fromDate, toDate, statusId, createdby).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MainAdminExpense>>() {
+        if (expenseListData != null)
+            expenseListData.removeObservers(getViewLifecycleOwner());
+        expenseListData = accountingViewModel.getAdminExpenseList(pageNo, searchKey, accountId, categoryId, fromDate, toDate, statusId, createdby);
+        expenseListData.observe(getViewLifecycleOwner(), new Observer<JsonResponse<MainAdminExpense>>() {
             @Override
             public void onChanged(JsonResponse<MainAdminExpense> adminExpenseMain) {
                 if (adminExpenseMain != null) {
@@ -287,16 +295,13 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
                     // the strings passed by the chip handlers. Any other value selects nothing.
                     switch (filtername) {
                         case "Account":
-                            accountId = String.valueOf(item.getId());
-                            configSubmit(item.getName(), filtername);
+                            configSubmit(item.getName(), filtername, String.valueOf(item.getId()));
                             break;
                         case "Category":
-                            categoryId = String.valueOf(item.getId());
-                            configSubmit(item.getName(), filtername);
+                            configSubmit(item.getName(), filtername, String.valueOf(item.getId()));
                             break;
                         case "Createdby":
-                            createdby = String.valueOf(item.getId());
-                            configSubmit(item.getName(), filtername);
+                            configSubmit(item.getName(), filtername, String.valueOf(item.getId()));
                             break;
                     }
                 }
@@ -304,12 +309,19 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
         });
     }
 
-    private void configSubmit(String title, String filtername) {
+    private void configSubmit(String title, String filtername, String id) {
         // Replaces the submit listener each time a suggestion is picked, so only the most recent
-        // selection's title is shown on the chip.
+        // selection's title is shown on the chip. The picked id is applied only here, so a sheet
+        // dismissed without submitting leaves the filters as the chips show them.
         bottomsheetBinding.submitFilter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (filtername.equals("Account"))
+                    accountId = id;
+                else if (filtername.equals("Category"))
+                    categoryId = id;
+                else
+                    createdby = id;
                 // Submitting is allowed once any of account, category or creator is set, even one
                 // chosen earlier under a different filter type.
                 if (accountId == null && categoryId == null && createdby == null)
@@ -403,8 +415,7 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
     }
 
     public void onSelectAllClick() {
-        // The first click only attaches the listener. The select/unselect toggle runs from the
-        // second click onward.
+        // Attaches the select/unselect toggle; called once when the view is created.
         binding.selectAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
