@@ -250,9 +250,8 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
                 // By the time a click fires, the switch has already toggled, so isChecked is the
                 // state the user is asking for.
                 showWarningAlertDialog(clientList, binding.clientStatusSwitch.isChecked());
-                // The getDisabled result is unboxed for the log, so a null disabled flag throws
-                // here.
-                Log.d(TAG, "Client headerId: " + clientList.getCustomerHeaderId() + " Enabled: " + !clientList.getDisabled());
+                // A null disabled flag counts as enabled, as in addAll.
+                Log.d(TAG, "Client headerId: " + clientList.getCustomerHeaderId() + " Enabled: " + !Boolean.TRUE.equals(clientList.getDisabled()));
             });
         }
 

@@ -90,6 +90,8 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
     // RecyclerView pagination variables
     private boolean isScrolling;
     private boolean isPaginationEnabled;
+    // Delayed fetches are posted here, so those still pending can be dropped with the view.
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private final List<AllDataClientList> clientListDataHolder = new ArrayList<>();
     private final List<ClientDetailsDataMain> clientDetailsDataMainList = new ArrayList<>();
@@ -527,7 +529,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
 
         // reloadClientList waits 500 ms, and allClientListFetch adds its own 500 ms. So a filter
         // or clear action requests data about one second after the tap.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             allClientListFetch(pageNo, search, filterServerId, filterZoneId,
                     filterSubZoneId, filterBoxId, filterBillingStatusId, mikrotikStatus,
                     filterPackageId, filterProtocolId, filterAssignFor, fromDate,
@@ -551,7 +553,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
         }
 
         // Add a delay before making the API call
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        handler.postDelayed(() -> {
             adminClientListViewModel.getClientListAdmin(pageNo, search, filterServerId, filterZoneId, filterSubZoneId,
                             filterBoxId, filterBillingStatusId, mikrotikStatus, filterPackageId, filterProtocolId,
                             filterAssignFor, fromDate, toDate)
@@ -1025,10 +1027,10 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
 
     /**
      * Dates are stored and shown as day-month-year with a two-digit day and month and a four-digit
-     * year, formatted with the device's default locale.
+     * year. The stored date has ASCII digits whatever the device's locale, as the server reads it.
      */
     private void handleDateSelection(String chipKey, Chip chip, Date date) {
-        String formattedDate = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(date);
+        String formattedDate = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(date);
 
         switch (chipKey) {
             case "FromDate":
@@ -1418,9 +1420,11 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The binding is released here, so callbacks that run after this point must not touch it.
+        // Pending delayed fetches go with it; onCreateView loads the list anew.
+        handler.removeCallbacksAndMessages(null);
         this.binding = null;
     }
 

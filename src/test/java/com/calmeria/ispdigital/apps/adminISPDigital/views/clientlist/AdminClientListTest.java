@@ -186,6 +186,32 @@ public class AdminClientListTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "bn-rBD") // a locale with its own digits
+    public void dateFilterReachesTheServerInANativeDigitLocale() {
+        open();
+        activity.findViewById(R.id.card_admin_billing_searchbar_image).performClick();
+        pickDate("From Date", 2024, 10, 1);
+        activity.findViewById(R.id.filter_cardView).performClick();
+        idleUntil("the clients joined since", () -> result().equals("Showing result: 2 of 2"));
+    }
+
+    @Test
+    public void rowTappedRightAfterAFilterOpensTheProfileAndBack() {
+        open();
+        Client c = server.data.clients.get(0);
+        View first = row(0).findViewById(R.id.data_layout_client_details);
+        activity.findViewById(R.id.card_admin_billing_searchbar_image).performClick();
+        pick("Zone", "North");
+        activity.findViewById(R.id.filter_cardView).performClick();
+        first.performClick();
+        idleUntil("the profile", () -> shows("Name : " + c.name));
+        idle(); // the filter's delayed reload comes due,
+        idle(); // then its delayed fetch
+        navHost().getNavController().popBackStack();
+        idleUntil("the list again", () -> shows("Showing result: 5 of 12"));
+    }
+
+    @Test
     public void rowOpensTheProfileWithItsTabsAndSwitch() {
         open();
         Client c = server.data.clients.get(1);
