@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -59,6 +60,7 @@ public class BindingHostScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "+bn-rBD") // a locale with its own digits
     public void macCustomFilterPicksDatesAndHandsTheFilterBack() {
         View view = open(new MacAdminCustomFilterDialog(), null, "macCustomFilter").requireView();
         pickDate(view.findViewById(R.id.admin_bill_collection_from_date), 2025, 0, 1);

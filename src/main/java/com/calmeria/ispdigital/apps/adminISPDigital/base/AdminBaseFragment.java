@@ -55,14 +55,14 @@ public abstract class AdminBaseFragment extends Fragment {
     }
 
     protected String getTodayDate() {
-        return new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        return new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(new Date());
     }
 
     protected void showCalendar(IUserSelectedDate userSelectedDate, String extras) {
         Calendar calendar = Calendar.getInstance();
         new DatePickerDialog(requireContext(), (view, year, month, dayOfMonth) -> {
             calendar.set(year, month, dayOfMonth);
-            String date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendar.getTime());
+            String date = new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(calendar.getTime());
             try {
                 userSelectedDate.getUpdatedDate(date, extras);
             } catch (ParseException e) {

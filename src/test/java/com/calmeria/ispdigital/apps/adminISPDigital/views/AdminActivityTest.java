@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -129,6 +130,7 @@ public class AdminActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "+bn-rBD") // a locale with its own digits
     public void billCollectionDialogFiltersAndOpensTheReceiveBill() throws InterruptedException {
         openFromDrawer(R.id.nav_admin_bill_collection);
         waitUntil(() -> activity.findViewById(R.id.admin_bill_collection_recycler).isShown());

@@ -109,7 +109,7 @@ public class AdminBillingListBottomFragment extends BottomSheetDialogFragment {
                 Calendar calendar = Calendar.getInstance();
                 new DatePickerDialog(requireContext(), (view, year, month, dayOfMonth) -> {
                     calendar.set(year, month, dayOfMonth);
-                    setSpinner(spinner, hint, Collections.singletonList(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(calendar.getTime())));
+                    setSpinner(spinner, hint, Collections.singletonList(new SimpleDateFormat("dd-MM-yyyy", Locale.US).format(calendar.getTime())));
                     spinner.setSelection(1);
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
             }

@@ -109,6 +109,7 @@ public class ExpenseTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "+bn-rBD") // a locale with its own digits
     public void chipsFilterByStatusAndDates() {
         openExpenses();
         activity.findViewById(R.id.btn_filter_open).performClick();

@@ -100,6 +100,7 @@ public class BillCollectionTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "+bn-rBD") // a locale with its own digits
     public void chipsAndTheFilterDialogFilterTheBills() {
         addBill(201, LocalDate.now() + " 09:00");
         open(R.id.nav_admin_bill_collection);

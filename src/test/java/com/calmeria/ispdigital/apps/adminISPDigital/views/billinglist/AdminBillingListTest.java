@@ -25,6 +25,7 @@ import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Set;
@@ -102,6 +103,7 @@ public class AdminBillingListTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "+bn-rBD") // a locale with its own digits
     public void filterSheetReloadsTheListFiltered() {
         open();
         View sheet = openFilter();

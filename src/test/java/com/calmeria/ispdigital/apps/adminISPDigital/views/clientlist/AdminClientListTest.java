@@ -122,6 +122,7 @@ public class AdminClientListTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "+bn-rBD") // a locale with its own digits
     public void filterChipsNarrowApplyAndClear() {
         open();
         View filter = activity.findViewById(R.id.filter_cardView), clear = activity.findViewById(R.id.clear_cardView);
@@ -183,16 +184,6 @@ public class AdminClientListTest extends AppTestBase {
         answer("Enable!", DialogInterface.BUTTON_POSITIVE);
         idleUntil("the failure", () -> shows("Client not found"));
         assertFalse(switchAt(0).isChecked());
-    }
-
-    @Test
-    @Config(qualifiers = "bn-rBD") // a locale with its own digits
-    public void dateFilterReachesTheServerInANativeDigitLocale() {
-        open();
-        activity.findViewById(R.id.card_admin_billing_searchbar_image).performClick();
-        pickDate("From Date", 2024, 10, 1);
-        activity.findViewById(R.id.filter_cardView).performClick();
-        idleUntil("the clients joined since", () -> result().equals("Showing result: 2 of 2"));
     }
 
     @Test

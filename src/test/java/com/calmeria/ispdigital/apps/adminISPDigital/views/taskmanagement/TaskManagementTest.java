@@ -32,6 +32,7 @@ import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportT
 import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
@@ -153,6 +154,7 @@ public class TaskManagementTest extends AppTestBase {
     }
 
     @Test
+    @Config(qualifiers = "+bn-rBD") // a locale with its own digits
     public void filterSheetFiltersByZoneAssigneeCategoryClientAndDates() {
         openTasks();
         // zone South: 5003, 5005, 5006; with assignee Karim Mia none
