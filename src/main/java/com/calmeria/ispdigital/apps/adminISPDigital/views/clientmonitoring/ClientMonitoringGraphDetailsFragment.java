@@ -240,9 +240,6 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
 
                                     @Override
                                     public void error(MikrotikApiException ex) {
-                                        if (isAdded()) {
-                                            requireActivity().runOnUiThread(() -> showSnackBar(ex.getMessage(), false));
-                                        }
                                     }
                                 });
                                 Log.d(TAG, "configureGraph: "+listenerTag);

@@ -222,8 +222,11 @@ public class ClientMonitoringTest extends AppTestBase {
         } else {
             ((NavigationView) activity.findViewById(R.id.drawer_navigation)).getMenu().performIdentifierAction(R.id.nav_admin_monitoring, 0);
         }
+        // the server counts may come before the clients; the screen is ready once the clients came
         idleUntil("monitoring screen", () -> view(R.id.progressbar_monitoring) != null
-                && (!view(R.id.progressbar_monitoring).isShown() || view(R.id.no_internet_monitoring_server_info).isShown()));
+                && (!view(R.id.progressbar_monitoring).isShown() || view(R.id.no_internet_monitoring_server_info).isShown())
+                && (rows().getAdapter() != null || view(R.id.no_internet_monitoring_server_info).isShown()
+                || view(R.id.permission_layout_server_info).isShown()));
     }
 
     private void openGraph(String user) throws Exception {
