@@ -71,6 +71,12 @@ public class ClientMonitoringTest extends AppTestBase {
 
     @After
     public void stopRouter() throws Exception {
+        // the graph screen is left first, so its run closes its router connection; a connection the
+        // router drops instead keeps the router library's threads busy until the run ends
+        if (nav != null && graphShown()) {
+            nav.popBackStack();
+            idle();
+        }
         if (router != null) router.stop();
     }
 
