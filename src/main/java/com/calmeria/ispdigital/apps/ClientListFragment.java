@@ -57,7 +57,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
     private SharedViewModel sharedViewModel;
     private Bundle bundle;
     private AdminSupportTicketViewModel supportTicketViewModel;
-    private AdminMonitoringViewModel monitoringViewModelViewModel;
+    private AdminMonitoringViewModel monitoringViewModel;
     private boolean isHasMonitoringAccess;
     private boolean isHasBillReceiveAccess;
     private ModulePermissionViewModel permissionViewModel;
@@ -79,7 +79,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
 
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         supportTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
-        monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
         permissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         // Scoped to the activity rather than this fragment so the search query typed elsewhere in
         // the activity reaches this list.
@@ -421,7 +421,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
 
     private void fetchMonitoringData(Integer clientId) {
         kProgressHUD.show();
-        monitoringViewModelViewModel.getMonitoringClientsInfo(clientId).observe(getViewLifecycleOwner(),
+        monitoringViewModel.getMonitoringClientsInfo(clientId).observe(getViewLifecycleOwner(),
                 new Observer<JsonResponse<MonitoringClientInfo>>() {
                     @Override
                     public void onChanged(JsonResponse<MonitoringClientInfo> monitoringClientInfoJsonResponse) {
