@@ -122,34 +122,34 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
                 if (modulePermissionJsonResponse != null) {
                     try {
                         if (modulePermissionJsonResponse.getSucceeded() && modulePermissionJsonResponse.getData() != null && modulePermissionJsonResponse.getData().size() > 0) {
-                            for (ModulePermission permission : modulePermissionJsonResponse.getData()) {
-                                if (permission.getModuleId() == ModulePermissionEnum.BillingList.getValue()) {
-                                    if (permission.getPermissions() != null && !permission.getPermissions().isEmpty()) {
-                                        for (Permission permission1 : permission.getPermissions()) {
+                            for (ModulePermission module : modulePermissionJsonResponse.getData()) {
+                                if (module.getModuleId() == ModulePermissionEnum.BillingList.getValue()) {
+                                    if (module.getPermissions() != null && !module.getPermissions().isEmpty()) {
+                                        for (Permission permission : module.getPermissions()) {
                                             // Only the first matching permission name is used; the
                                             // break stops later duplicates from overriding it.
-                                            if (permission1.getPermissionName().equals("BillReceive")) {
-                                                isHasBillReceiveAccess = permission1.getIsAccessible();
+                                            if (permission.getPermissionName().equals("BillReceive")) {
+                                                isHasBillReceiveAccess = permission.getIsAccessible();
                                                 break;
                                             }
                                         }
                                     }
-                                } else if (permission.getModuleId() == ModulePermissionEnum.SupportTicket.getValue()) {
-                                    if (permission.getPermissions() != null && !permission.getPermissions().isEmpty()){
-                                        for (Permission permission1 : permission.getPermissions()){
-                                            if (permission1.getPermissionName().equals("CreateTicket")){
-                                                isHasCreateTicketAccess = permission1.getIsAccessible();
+                                } else if (module.getModuleId() == ModulePermissionEnum.SupportTicket.getValue()) {
+                                    if (module.getPermissions() != null && !module.getPermissions().isEmpty()){
+                                        for (Permission permission : module.getPermissions()){
+                                            if (permission.getPermissionName().equals("CreateTicket")){
+                                                isHasCreateTicketAccess = permission.getIsAccessible();
                                                 break;
                                             }
                                         }
                                     }
-                                } else if (permission.getModuleId() == ModulePermissionEnum.ClientMonitoring.getValue()) {
+                                } else if (module.getModuleId() == ModulePermissionEnum.ClientMonitoring.getValue()) {
 
                                     // The flag is only ever raised here, never lowered, so a later
                                     // response that denies access leaves an earlier grant in
                                     // place; a null accessibility value is treated as no change.
-                                    if (permission.getIsAccessible() != null && permission.getIsAccessible()) {
-                                        isHasMonitoringAccess = permission.getIsAccessible();
+                                    if (module.getIsAccessible() != null && module.getIsAccessible()) {
+                                        isHasMonitoringAccess = module.getIsAccessible();
                                     }
                                 }
                             }
