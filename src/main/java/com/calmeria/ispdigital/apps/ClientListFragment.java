@@ -243,7 +243,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
     }
 
     @Override
-    public void showErrorLayout(String message, boolean isError, String item) {
+    public void showErrorLayout(String message, boolean isError, String layoutType) {
         if (isError) {
             binding.layoutNoInternet.noInternetLayout.setVisibility(View.VISIBLE);
             binding.recyclerClientList.setVisibility(View.GONE);
