@@ -50,7 +50,7 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
     }
 
     @Override
-    public void showErrorLayout(String e, boolean swipeRefreshLayout, String message) {
+    public void showErrorLayout(String message, boolean isError, String layoutType) {
 
     }
 
