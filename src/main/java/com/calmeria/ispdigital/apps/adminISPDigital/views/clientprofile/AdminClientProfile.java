@@ -208,18 +208,18 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
 
         // Call the ViewModel method to perform the action
         billingListViewModel.clientBillingStatus(clientList.getCustomerHeaderId(), enabled)
-                .observe(getViewLifecycleOwner(), clientAttendanceResponse -> {
+                .observe(getViewLifecycleOwner(), clientStatusResponse -> {
                     progressDialog.dismiss(); // Hide the progress dialog
 
-                    // Handle clientAttendanceResponse
-                    if (clientAttendanceResponse != null && clientAttendanceResponse.getSucceeded()) {
+                    // Handle clientStatusResponse
+                    if (clientStatusResponse != null && clientStatusResponse.getSucceeded()) {
                         // Show success message
-                        showSnackBar(clientAttendanceResponse.getMessage(), true);
+                        showSnackBar(clientStatusResponse.getMessage(), true);
 
                     } else {
                         // Show failure message
-                        String failureMessage = clientAttendanceResponse != null
-                                ? clientAttendanceResponse.getMessage()
+                        String failureMessage = clientStatusResponse != null
+                                ? clientStatusResponse.getMessage()
                                 : "No response from server. Please try again.";
 
                         showSnackBar(failureMessage, false);
