@@ -104,13 +104,13 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
                     // A failed response or missing data leaves the progress bar hidden and the
                     // screen empty, with no message shown.
                     if (clientDetails.getSucceeded() && clientDetails.getData() != null) {
-                        ClientDetailsDataMain clientList = clientDetails.getData().getCustomer();
+                        ClientDetailsDataMain customer = clientDetails.getData().getCustomer();
 
-                        if (clientList != null) {
-                            binding.cpPersonalTab.setPersonalData(clientList);
-                            binding.setDetailsData(clientList);
-                            binding.cpNetworkTab.setNetworkData(clientList);
-                            binding.cpServiceTab.setServiceData(clientList);
+                        if (customer != null) {
+                            binding.cpPersonalTab.setPersonalData(customer);
+                            binding.setDetailsData(customer);
+                            binding.cpNetworkTab.setNetworkData(customer);
+                            binding.cpServiceTab.setServiceData(customer);
 
                             // "n/a" is passed to every binding, including the included tab
                             // layouts, and executePendingBindings applies it all at once before
@@ -121,9 +121,9 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
                             binding.cpServiceTab.setException("n/a");
                             binding.executePendingBindings();
 
-                            showMikrotikStatusClientList(clientList);
+                            showMikrotikStatusClientList(customer);
                             // Set the initial state of the switch
-                            Boolean disabled = clientList.getDisabled();
+                            Boolean disabled = customer.getDisabled();
                             // A null disabled flag counts as not enabled, so the switch starts
                             // off; this overrides the value isSwitchChecked set one line earlier.
                             boolean isEnabled = disabled != null && !disabled;
@@ -147,14 +147,14 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
         }
     }
 
-    private void showMikrotikStatusClientList(ClientDetailsDataMain clientList) {
-        if (binding == null || clientList == null) {
-            Log.d(TAG, "Binding or clientList is null.");
+    private void showMikrotikStatusClientList(ClientDetailsDataMain customer) {
+        if (binding == null || customer == null) {
+            Log.d(TAG, "Binding or customer is null.");
             return;
         }
 
         // Set the initial state of the switch
-        binding.mikrotikStatus.setChecked(clientList.isSwitchChecked());
+        binding.mikrotikStatus.setChecked(customer.isSwitchChecked());
         // Set OnClickListener to handle switch state changes
         binding.mikrotikStatus.setOnClickListener(v -> {
             // By the time the click listener runs, the switch has already toggled, so isChecked is
@@ -162,10 +162,10 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
             boolean newState = binding.mikrotikStatus.isChecked();
             Log.d(TAG, "Switch clicked, new state: " + newState);
             // Show a confirmation dialog before applying the change
-            showWarningAlertDialog(clientList, newState);
+            showWarningAlertDialog(customer, newState);
 
-            Boolean disabled = clientList.getDisabled();
-            Log.d(TAG, "Client headerId: " + clientList.getCustomerHeaderId() + " Enabled: " + (disabled != null && !disabled));
+            Boolean disabled = customer.getDisabled();
+            Log.d(TAG, "Client headerId: " + customer.getCustomerHeaderId() + " Enabled: " + (disabled != null && !disabled));
 
         });
     }
@@ -175,7 +175,7 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
      * !isEnabled. "No" also cancels the dialog, which runs the cancel listener, so the revert
      * happens twice with the same value.
      */
-    private void showWarningAlertDialog(ClientDetailsDataMain clientList, boolean isEnabled) {
+    private void showWarningAlertDialog(ClientDetailsDataMain customer, boolean isEnabled) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         // Customize the dialog based on the switch state
         if (!isEnabled) {
@@ -185,7 +185,7 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
             builder.setTitle("Enable!");
             builder.setMessage("Do you want to enable this user?");
         }
-        builder.setPositiveButton("Yes", (dialog, which) -> postMikrotikStatus(clientList, isEnabled));
+        builder.setPositiveButton("Yes", (dialog, which) -> postMikrotikStatus(customer, isEnabled));
         builder.setNegativeButton("No", (dialog, which) -> {
             // Revert the switch to its previous state if "No" is clicked
             binding.mikrotikStatus.setChecked(!isEnabled);
@@ -203,11 +203,11 @@ public class AdminClientProfile extends AdminBaseFragment implements View.OnClic
      * A new observer is attached on each confirmation. On failure or a null response the switch
      * goes back to !enabled; on success it keeps the new state.
      */
-    private void postMikrotikStatus(ClientDetailsDataMain clientList, boolean enabled) {
+    private void postMikrotikStatus(ClientDetailsDataMain customer, boolean enabled) {
         progressDialog.show(); // Show the progress dialog
 
         // Call the ViewModel method to perform the action
-        billingListViewModel.clientBillingStatus(clientList.getCustomerHeaderId(), enabled)
+        billingListViewModel.clientBillingStatus(customer.getCustomerHeaderId(), enabled)
                 .observe(getViewLifecycleOwner(), clientStatusResponse -> {
                     progressDialog.dismiss(); // Hide the progress dialog
 
