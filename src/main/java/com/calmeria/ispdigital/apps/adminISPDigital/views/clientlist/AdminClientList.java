@@ -1396,10 +1396,10 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
     }
 
     private void makePhoneCall(String number) {
-        Uri mission = Uri.parse("tel:" + number);
+        Uri uri = Uri.parse("tel:" + number);
         // ACTION_CALL places the call directly and needs CALL_PHONE. onCall checks the permission
         // first, and a refusal here is only printed.
-        Intent intent = new Intent(Intent.ACTION_CALL, mission);
+        Intent intent = new Intent(Intent.ACTION_CALL, uri);
 
         try {
             startActivity(intent);
