@@ -826,12 +826,12 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
      * The tag doubles as the chip's key in onChipClicked and as its unselected text in
      * isAnyChipSelected.
      */
-    private void addChipToGroup(ChipGroup chipGroup, String text, int textColorResId,int backgroundColorResId,int IconColorResId, String tag) {
+    private void addChipToGroup(ChipGroup chipGroup, String text, int textColorResId,int backgroundColorResId,int iconResId, String tag) {
         Chip chip = new Chip(chipGroup.getContext());
         chip.setText(text);
         chip.setTextColor(getResources().getColor(textColorResId));
         chip.setChipBackgroundColorResource(backgroundColorResId);
-        chip.setChipIconResource(IconColorResId);
+        chip.setChipIconResource(iconResId);
         chip.setChipIconSize(20.0F);
         chip.setChipIconVisible(true);
         chip.setCheckedIconVisible(false);
