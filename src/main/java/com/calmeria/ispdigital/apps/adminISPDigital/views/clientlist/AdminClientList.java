@@ -334,8 +334,8 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
                 // client code, not by the id.
                 if (selectedDropdown.getId() != null) {
 
-                    String customerHeaderId = selectedDropdown.getClientCode();
-                    performClientSearch(customerHeaderId);
+                    String clientCode = selectedDropdown.getClientCode();
+                    performClientSearch(clientCode);
                 }
             }
         });
