@@ -1266,35 +1266,35 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
 
 
     @Override
-    public void onSmsClick(int id) {
+    public void onSmsClick(int position) {
         Bundle args = new Bundle();
         args.putString("pageId", "sms");
         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_admin_client_list_to_clientListBottomSheet, args);
     }
 
     @Override
-    public void onStatusSchedulerClick(int id) {
+    public void onStatusSchedulerClick(int position) {
         Bundle args = new Bundle();
         args.putString("pageId", "status_scheduler");
         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_admin_client_list_to_clientListBottomSheet, args);
     }
 
     @Override
-    public void onPackageSchedulerClick(int id) {
+    public void onPackageSchedulerClick(int position) {
         Bundle args = new Bundle();
         args.putString("pageId", "package_scheduler");
         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_admin_client_list_to_clientListBottomSheet, args);
     }
 
     @Override
-    public void onDeleteClick(int id) {
+    public void onDeleteClick(int position) {
         // On confirm, the row is only removed from the adapter and a success message is shown.
         new AlertDialog.Builder(requireContext())
                 .setTitle("Delete")
                 .setMessage("Confirm Delete?")
                 .setIcon(R.drawable.admin_delete)
                 .setPositiveButton("Delete", (dialog, which) -> {
-                    clientListAdapter.removeItem(id);
+                    clientListAdapter.removeItem(position);
                     AdminBaseFragment.showSnackBar(requireActivity(), "Client Delete Successfully", true,
                             binding.getRoot());
                 }).setNegativeButton("Cancel", (dialog, which) -> {

@@ -7,10 +7,10 @@ import com.calmeria.ispdigitalapi.models.admin.clientlist.AllDataClientList;
  */
 public interface IClientListActionClick {
     void onSwitchClick(AllDataClientList allDataClientList, boolean apiStatus);
-    void onSmsClick(int id);
-    void onStatusSchedulerClick(int id);
-    void onPackageSchedulerClick(int id);
-    void onDeleteClick(int id);
+    void onSmsClick(int position);
+    void onStatusSchedulerClick(int position);
+    void onPackageSchedulerClick(int position);
+    void onDeleteClick(int position);
     void onRowClick(int id);
     void onCall(String num);
     void onCallOrMessage(String num, String type);
