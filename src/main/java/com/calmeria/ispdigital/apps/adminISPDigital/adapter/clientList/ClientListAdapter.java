@@ -82,9 +82,9 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, final int position) {
-        AllDataClientList clientList = clientListData.get(position);
-        clientList.setItemPosition(position);
-        holder.bindView(clientList, position);
+        AllDataClientList client = clientListData.get(position);
+        client.setItemPosition(position);
+        holder.bindView(client, position);
     }
 
     @Override
@@ -115,9 +115,9 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
         notifyItemRangeInserted(startPosition, clientList.size());
     }
 
-    public void itemStateChange(AllDataClientList clientList, boolean isEnabled){
+    public void itemStateChange(AllDataClientList client, boolean isEnabled){
         // The row that holds this client now; none when the list has been replaced since.
-        int itemPosition = clientListData.indexOf(clientList);
+        int itemPosition = clientListData.indexOf(client);
 
         if (itemPosition >= 0 && itemPosition < clientListData.size()) {
             clientListData.get(itemPosition).setSwitchChecked(isEnabled);
@@ -144,13 +144,13 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
             this.binding = binding;
         }
 
-        public void bindView(AllDataClientList clientList, final int position){
-            binding.setData(clientList);
+        public void bindView(AllDataClientList client, final int position){
+            binding.setData(client);
             binding.setException("n/a");
 
-            int loginUserId = clientList.getLoginUserId();
-            String loginUserCustomerId = clientList.getLoginUserName();
-            String clientCustomerId = clientList.getCustomerId();
+            int loginUserId = client.getLoginUserId();
+            String loginUserCustomerId = client.getLoginUserName();
+            String clientCustomerId = client.getCustomerId();
 
             // The marker is shown only for a positive login user id and a customer id matching the
             // login user name. clientCustomerId must be non-null here, or equals throws.
@@ -208,54 +208,54 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
              * Row click
              * */
             binding.dataLayoutClientDetails.setOnClickListener(v -> {
-                iClientListActionClick.onRowClick(clientList.getCustomerHeaderId());
+                iClientListActionClick.onRowClick(client.getCustomerHeaderId());
             });
 
             /*
             * Call button click
             * */
             binding.call.setOnClickListener((v -> {
-                iClientListActionClick.onCall(clientList.getMobileNumber());
+                iClientListActionClick.onCall(client.getMobileNumber());
             }));
 
-            showMikrotikStatusClientList(clientList);
-            callOrMessageRedirect(clientList);
+            showMikrotikStatusClientList(client);
+            callOrMessageRedirect(client);
         }
 
         /*
          * on click call icon or  message icon got to call or message activity
          * */
-        private void callOrMessageRedirect(AllDataClientList clientList) {
+        private void callOrMessageRedirect(AllDataClientList client) {
             binding.callIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iClientListActionClick.onCallOrMessage(clientList.getMobileNumber(), "call");
+                    iClientListActionClick.onCallOrMessage(client.getMobileNumber(), "call");
                 }
             });
             binding.messageIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iClientListActionClick.onCallOrMessage(clientList.getMobileNumber(), "sms");
+                    iClientListActionClick.onCallOrMessage(client.getMobileNumber(), "sms");
                 }
             });
         }
 
-        private void showMikrotikStatusClientList(AllDataClientList clientList) {
+        private void showMikrotikStatusClientList(AllDataClientList client) {
             // Customer Disable
 
-            binding.clientStatusSwitch.setChecked(clientList.isSwitchChecked());
+            binding.clientStatusSwitch.setChecked(client.isSwitchChecked());
 
 
             binding.clientStatusSwitch.setOnClickListener(v ->{
                 // By the time a click fires, the switch has already toggled, so isChecked is the
                 // state the user is asking for.
-                showWarningAlertDialog(clientList, binding.clientStatusSwitch.isChecked());
+                showWarningAlertDialog(client, binding.clientStatusSwitch.isChecked());
                 // A null disabled flag counts as enabled, as in addAll.
-                Log.d(TAG, "Client headerId: " + clientList.getCustomerHeaderId() + " Enabled: " + !Boolean.TRUE.equals(clientList.getDisabled()));
+                Log.d(TAG, "Client headerId: " + client.getCustomerHeaderId() + " Enabled: " + !Boolean.TRUE.equals(client.getDisabled()));
             });
         }
 
-        private void showWarningAlertDialog(AllDataClientList clientList, boolean isChecked) {
+        private void showWarningAlertDialog(AllDataClientList client, boolean isChecked) {
 
             // This builder is shared across all rows, so each call overwrites the previous title,
             // message and listeners before showing.
@@ -268,7 +268,7 @@ public class ClientListAdapter extends RecyclerView.Adapter<ClientListAdapter.My
             }
 
             alertDialog.setPositiveButton("Yes", (dialogInterface, which) ->
-                    iClientListActionClick.onSwitchClick(clientList,isChecked));
+                    iClientListActionClick.onSwitchClick(client,isChecked));
 
             alertDialog.setNegativeButton("No", (dialogInterface, which) -> {
                 // The visual toggle is reverted on No and on cancel, so the switch matches the
