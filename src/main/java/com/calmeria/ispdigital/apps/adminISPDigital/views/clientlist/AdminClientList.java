@@ -95,7 +95,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
 
     private final List<AllDataClientList> clientListDataHolder = new ArrayList<>();
     private final List<ClientDetailsDataMain> clientDetailsDataMainList = new ArrayList<>();
-    private HashMap<Integer, AllDataClientList> list;
+    private HashMap<Integer, AllDataClientList> rowsByPosition;
     private ClientCreationMain data;
 
     // Filter variables
@@ -148,7 +148,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
         progressDialog = progressDialog();
         setClientListAdapter();
         // The map of rows by position is created here, empty, for each new view.
-        list = new HashMap<>();
+        rowsByPosition = new HashMap<>();
         return binding.getRoot();
     }
 
@@ -1371,17 +1371,17 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
     }
 
     /**
-     * The list map holds rows keyed by adapter position. The two-argument remove deletes an entry
+     * The rowsByPosition map holds rows keyed by adapter position. The two-argument remove deletes an entry
      * only if that position still maps to this row, and it exists only from API 24.
      */
     @Override
     public void onAddClientListItems(AllDataClientList allDataClientList, int position) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            list.remove(position, allDataClientList);
+            rowsByPosition.remove(position, allDataClientList);
         }
 
         // The delete and approve buttons stay visible while at least one row is held in the map.
-        if (list.size() == 0) {
+        if (rowsByPosition.size() == 0) {
             binding.deleteTransaction.hide();
             binding.approveTransaction.hide();
         }
@@ -1390,7 +1390,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
     @Override
     public void onRemoveClientListItems(AllDataClientList allDataClientList, int position) {
         // Storing a row under its position replaces any earlier row kept for that position.
-        list.put(position, allDataClientList);
+        rowsByPosition.put(position, allDataClientList);
         binding.deleteTransaction.show();
         binding.approveTransaction.show();
     }
