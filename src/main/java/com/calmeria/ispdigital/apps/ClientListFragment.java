@@ -57,7 +57,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
     private SharedViewModel sharedViewModel;
     private Bundle bundle;
     private AdminSupportTicketViewModel supportTicketViewModel;
-    private AdminMonitoringViewModel monitoringViewModelViewModel;
+    private AdminMonitoringViewModel monitoringViewModel;
     private boolean isHasMonitoringAccess;
     private boolean isHasBillReceiveAccess;
     private ModulePermissionViewModel permissionViewModel;
@@ -79,7 +79,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
 
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         supportTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
-        monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
         permissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         // Scoped to the activity rather than this fragment so the search query typed elsewhere in
         // the activity reaches this list.
@@ -122,34 +122,34 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
                 if (modulePermissionJsonResponse != null) {
                     try {
                         if (modulePermissionJsonResponse.getSucceeded() && modulePermissionJsonResponse.getData() != null && modulePermissionJsonResponse.getData().size() > 0) {
-                            for (ModulePermission permission : modulePermissionJsonResponse.getData()) {
-                                if (permission.getModuleId() == ModulePermissionEnum.BillingList.getValue()) {
-                                    if (permission.getPermissions() != null && !permission.getPermissions().isEmpty()) {
-                                        for (Permission permission1 : permission.getPermissions()) {
+                            for (ModulePermission module : modulePermissionJsonResponse.getData()) {
+                                if (module.getModuleId() == ModulePermissionEnum.BillingList.getValue()) {
+                                    if (module.getPermissions() != null && !module.getPermissions().isEmpty()) {
+                                        for (Permission permission : module.getPermissions()) {
                                             // Only the first matching permission name is used; the
                                             // break stops later duplicates from overriding it.
-                                            if (permission1.getPermissionName().equals("BillReceive")) {
-                                                isHasBillReceiveAccess = permission1.getIsAccessible();
+                                            if (permission.getPermissionName().equals("BillReceive")) {
+                                                isHasBillReceiveAccess = permission.getIsAccessible();
                                                 break;
                                             }
                                         }
                                     }
-                                } else if (permission.getModuleId() == ModulePermissionEnum.SupportTicket.getValue()) {
-                                    if (permission.getPermissions() != null && !permission.getPermissions().isEmpty()){
-                                        for (Permission permission1 : permission.getPermissions()){
-                                            if (permission1.getPermissionName().equals("CreateTicket")){
-                                                isHasCreateTicketAccess = permission1.getIsAccessible();
+                                } else if (module.getModuleId() == ModulePermissionEnum.SupportTicket.getValue()) {
+                                    if (module.getPermissions() != null && !module.getPermissions().isEmpty()){
+                                        for (Permission permission : module.getPermissions()){
+                                            if (permission.getPermissionName().equals("CreateTicket")){
+                                                isHasCreateTicketAccess = permission.getIsAccessible();
                                                 break;
                                             }
                                         }
                                     }
-                                } else if (permission.getModuleId() == ModulePermissionEnum.ClientMonitoring.getValue()) {
+                                } else if (module.getModuleId() == ModulePermissionEnum.ClientMonitoring.getValue()) {
 
                                     // The flag is only ever raised here, never lowered, so a later
                                     // response that denies access leaves an earlier grant in
                                     // place; a null accessibility value is treated as no change.
-                                    if (permission.getIsAccessible() != null && permission.getIsAccessible()) {
-                                        isHasMonitoringAccess = permission.getIsAccessible();
+                                    if (module.getIsAccessible() != null && module.getIsAccessible()) {
+                                        isHasMonitoringAccess = module.getIsAccessible();
                                     }
                                 }
                             }
@@ -243,7 +243,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
     }
 
     @Override
-    public void showErrorLayout(String message, boolean isError, String item) {
+    public void showErrorLayout(String message, boolean isError, String layoutType) {
         if (isError) {
             binding.layoutNoInternet.noInternetLayout.setVisibility(View.VISIBLE);
             binding.recyclerClientList.setVisibility(View.GONE);
@@ -421,7 +421,7 @@ public class ClientListFragment extends AdminBaseFragment implements IMonitoring
 
     private void fetchMonitoringData(Integer clientId) {
         kProgressHUD.show();
-        monitoringViewModelViewModel.getMonitoringClientsInfo(clientId).observe(getViewLifecycleOwner(),
+        monitoringViewModel.getMonitoringClientsInfo(clientId).observe(getViewLifecycleOwner(),
                 new Observer<JsonResponse<MonitoringClientInfo>>() {
                     @Override
                     public void onChanged(JsonResponse<MonitoringClientInfo> monitoringClientInfoJsonResponse) {

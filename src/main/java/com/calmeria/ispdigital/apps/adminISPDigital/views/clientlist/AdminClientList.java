@@ -95,7 +95,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
 
     private final List<AllDataClientList> clientListDataHolder = new ArrayList<>();
     private final List<ClientDetailsDataMain> clientDetailsDataMainList = new ArrayList<>();
-    private HashMap<Integer, AllDataClientList> list;
+    private HashMap<Integer, AllDataClientList> rowsByPosition;
     private ClientCreationMain data;
 
     // Filter variables
@@ -148,7 +148,7 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
         progressDialog = progressDialog();
         setClientListAdapter();
         // The map of rows by position is created here, empty, for each new view.
-        list = new HashMap<>();
+        rowsByPosition = new HashMap<>();
         return binding.getRoot();
     }
 
@@ -334,8 +334,8 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
                 // client code, not by the id.
                 if (selectedDropdown.getId() != null) {
 
-                    String customerHeaderId = selectedDropdown.getClientCode();
-                    performClientSearch(customerHeaderId);
+                    String clientCode = selectedDropdown.getClientCode();
+                    performClientSearch(clientCode);
                 }
             }
         });
@@ -826,12 +826,12 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
      * The tag doubles as the chip's key in onChipClicked and as its unselected text in
      * isAnyChipSelected.
      */
-    private void addChipToGroup(ChipGroup chipGroup, String text, int textColorResId,int backgroundColorResId,int IconColorResId, String tag) {
+    private void addChipToGroup(ChipGroup chipGroup, String text, int textColorResId,int backgroundColorResId,int iconResId, String tag) {
         Chip chip = new Chip(chipGroup.getContext());
         chip.setText(text);
         chip.setTextColor(getResources().getColor(textColorResId));
         chip.setChipBackgroundColorResource(backgroundColorResId);
-        chip.setChipIconResource(IconColorResId);
+        chip.setChipIconResource(iconResId);
         chip.setChipIconSize(20.0F);
         chip.setChipIconVisible(true);
         chip.setCheckedIconVisible(false);
@@ -1266,35 +1266,35 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
 
 
     @Override
-    public void onSmsClick(int id) {
+    public void onSmsClick(int position) {
         Bundle args = new Bundle();
         args.putString("pageId", "sms");
         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_admin_client_list_to_clientListBottomSheet, args);
     }
 
     @Override
-    public void onStatusSchedulerClick(int id) {
+    public void onStatusSchedulerClick(int position) {
         Bundle args = new Bundle();
         args.putString("pageId", "status_scheduler");
         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_admin_client_list_to_clientListBottomSheet, args);
     }
 
     @Override
-    public void onPackageSchedulerClick(int id) {
+    public void onPackageSchedulerClick(int position) {
         Bundle args = new Bundle();
         args.putString("pageId", "package_scheduler");
         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_admin_client_list_to_clientListBottomSheet, args);
     }
 
     @Override
-    public void onDeleteClick(int id) {
+    public void onDeleteClick(int position) {
         // On confirm, the row is only removed from the adapter and a success message is shown.
         new AlertDialog.Builder(requireContext())
                 .setTitle("Delete")
                 .setMessage("Confirm Delete?")
                 .setIcon(R.drawable.admin_delete)
                 .setPositiveButton("Delete", (dialog, which) -> {
-                    clientListAdapter.removeItem(id);
+                    clientListAdapter.removeItem(position);
                     AdminBaseFragment.showSnackBar(requireActivity(), "Client Delete Successfully", true,
                             binding.getRoot());
                 }).setNegativeButton("Cancel", (dialog, which) -> {
@@ -1371,17 +1371,17 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
     }
 
     /**
-     * The list map holds rows keyed by adapter position. The two-argument remove deletes an entry
+     * The rowsByPosition map holds rows keyed by adapter position. The two-argument remove deletes an entry
      * only if that position still maps to this row, and it exists only from API 24.
      */
     @Override
     public void onAddClientListItems(AllDataClientList allDataClientList, int position) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
-            list.remove(position, allDataClientList);
+            rowsByPosition.remove(position, allDataClientList);
         }
 
         // The delete and approve buttons stay visible while at least one row is held in the map.
-        if (list.size() == 0) {
+        if (rowsByPosition.size() == 0) {
             binding.deleteTransaction.hide();
             binding.approveTransaction.hide();
         }
@@ -1390,16 +1390,16 @@ public class AdminClientList extends AdminBaseFragment implements IClientListAct
     @Override
     public void onRemoveClientListItems(AllDataClientList allDataClientList, int position) {
         // Storing a row under its position replaces any earlier row kept for that position.
-        list.put(position, allDataClientList);
+        rowsByPosition.put(position, allDataClientList);
         binding.deleteTransaction.show();
         binding.approveTransaction.show();
     }
 
     private void makePhoneCall(String number) {
-        Uri mission = Uri.parse("tel:" + number);
+        Uri uri = Uri.parse("tel:" + number);
         // ACTION_CALL places the call directly and needs CALL_PHONE. onCall checks the permission
         // first, and a refusal here is only printed.
-        Intent intent = new Intent(Intent.ACTION_CALL, mission);
+        Intent intent = new Intent(Intent.ACTION_CALL, uri);
 
         try {
             startActivity(intent);
