@@ -146,19 +146,19 @@ public class ClientMonitoringAdapter extends RecyclerView.Adapter<RecyclerView.V
          * Rebinds every listener on each call, so a recycled row never keeps callbacks for the
          * item it showed before.
          */
-        public void bindView(ReceiveBillDropdown receiveBillDropdown,int postiont){
+        public void bindView(ReceiveBillDropdown receiveBillDropdown,int position){
 
             binding.setClientData(receiveBillDropdown);
             binding.setException("N/A");
-            String lastLetter;
+            String firstLetter;
             // Shows the first character of the name, or "A" when the name is null or empty.
             if (receiveBillDropdown.getName() != null && !receiveBillDropdown.getName().isEmpty()) {
-                 lastLetter = String.valueOf(receiveBillDropdown.getName().charAt(0));
+                 firstLetter = String.valueOf(receiveBillDropdown.getName().charAt(0));
             } else {
-                 lastLetter = "A";
+                 firstLetter = "A";
             }
 
-            binding.txtFirstLatter.setText(lastLetter);
+            binding.txtFirstLatter.setText(firstLetter);
             // Uses the adapter position at bind time, so a row's colour can change when filtering
             // moves it.
             int color = itemColors[getAbsoluteAdapterPosition() % itemColors.length];
