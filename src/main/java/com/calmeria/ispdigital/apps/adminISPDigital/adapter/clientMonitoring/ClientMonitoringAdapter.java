@@ -58,7 +58,7 @@ public class ClientMonitoringAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Any view type other than ClientMonitoring falls through to the plain client row, so
         // ClientList and other values share MyViewHolder.
         if (viewType == ModulePermissionEnum.ClientMonitoring.getValue()) {
-            ClientMonitoringClientListRowBinding binding = ClientMonitoringClientListRowBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);;
+            ClientMonitoringClientListRowBinding binding = ClientMonitoringClientListRowBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
             return new MyViewHolderMonitoring(binding);
         }
         ClientListRowBinding binding = ClientListRowBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
