@@ -60,7 +60,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
     private int searchSpinnerId;
     private static final String TAG = "AdminMonitoring";
     private ModulePermissionViewModel modulePermissionViewModel;
-    private AdminMonitoringViewModel monitoringViewModelViewModel;
+    private AdminMonitoringViewModel monitoringViewModel;
     private AdminBillCollectionViewModel billCollectionViewModel;
 
     @Override
@@ -84,7 +84,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
         super.onViewCreated(view, savedInstanceState);
 
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
-        monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
 
         fetchmodulePermission();
@@ -194,7 +194,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
     private void setServerAPIs() {
 
-        monitoringViewModelViewModel.getServerInfo().observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ServerInfo>>>() {
+        monitoringViewModel.getServerInfo().observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ServerInfo>>>() {
             @Override
             public void onChanged(JsonResponse<List<ServerInfo>> listJsonResponse) {
                 try {
@@ -248,7 +248,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
         // Each selection registers a fresh observer; earlier server observers stay attached until
         // the view is destroyed.
-        monitoringViewModelViewModel.getServerWiseInfo(serverId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<ServerWiseInfo>>() {
+        monitoringViewModel.getServerWiseInfo(serverId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<ServerWiseInfo>>() {
             @Override
             public void onChanged(JsonResponse<ServerWiseInfo> serverWiseInfoJsonResponse) {
                 if (serverWiseInfoJsonResponse != null){
@@ -458,7 +458,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
         progressHUD.show();
 
-        monitoringViewModelViewModel.getMonitoringClientsInfo(userId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
+        monitoringViewModel.getMonitoringClientsInfo(userId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
             @Override
             public void onChanged(JsonResponse<MonitoringClientInfo> monitoringClientInfoJsonResponse) {
                 if (monitoringClientInfoJsonResponse != null){
