@@ -58,7 +58,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
     private FragmentMacClientMonitoringV2Binding binding;
     private ClientUserSession clientUserSession;
     private ModulePermissionViewModel modulePermissionViewModel;
-    private AdminMonitoringViewModel monitoringViewModelViewModel;
+    private AdminMonitoringViewModel monitoringViewModel;
     private String searchText = "";
     private ClientMonitoringAdapter clientMonitoringAdapter;
     /**
@@ -89,7 +89,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
         // The ViewModels are scoped to this fragment, so they survive configuration changes along
         // with it.
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
-        monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         fetchmodulePermission();
     }
@@ -188,7 +188,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
     }
 
     private void setServerAPIs() {
-        monitoringViewModelViewModel.getServerInfo()
+        monitoringViewModel.getServerInfo()
                 .observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ServerInfo>>>() {
                     @Override
                     public void onChanged(JsonResponse<List<ServerInfo>> listJsonResponse) {
@@ -232,7 +232,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
     }
 
     private void fetchServerWiseInfo(int id) {
-        monitoringViewModelViewModel.getServerWiseInfo(id)
+        monitoringViewModel.getServerWiseInfo(id)
                 .observe(getViewLifecycleOwner(), new Observer<JsonResponse<ServerWiseInfo>>() {
                     @Override
                     public void onChanged(JsonResponse<ServerWiseInfo> listJsonResponse) {
@@ -427,7 +427,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
         // dismisses its own instance.
         KProgressHUD progressDialog = kProgressDialog(requireContext());
         progressDialog.show();
-        monitoringViewModelViewModel.getMonitoringClientsInfo(clientId).observe(getViewLifecycleOwner(),
+        monitoringViewModel.getMonitoringClientsInfo(clientId).observe(getViewLifecycleOwner(),
                 new Observer<JsonResponse<MonitoringClientInfo>>() {
                     @Override
                     public void onChanged(JsonResponse<MonitoringClientInfo> monitoringClientInfo) {
