@@ -228,8 +228,8 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
         // details load without user action.
         binding.serverWiseFilter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                Object selectedItem = adapterView.getItemAtPosition(i);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                Object selectedItem = adapterView.getItemAtPosition(position);
                 if (selectedItem instanceof ServerInfo) {
                     ServerInfo selectedServerInfo = (ServerInfo) selectedItem;
                     fetchServerWiseInfo(selectedServerInfo.getId());
@@ -278,7 +278,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
         binding.searchClientsEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 // Runs before every edit, so the list is shown again even when the box was cleared
                 // and the placeholder was visible.
                 binding.monitoringClientInfoRecycler.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 try {
                     searchText = String.valueOf(charSequence);
