@@ -524,18 +524,18 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
         // restore the search category saved in the session, if any
         if (clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.ClientMonitoring))!= null){
 
-            // Despite the name, this is the index to select; if no option matches the saved ID it
+            // This is the index to select; if no option matches the saved ID it
             // stays -1 and is passed to setSelection.
-            int positionToBeRemoved = -1;
+            int positionToSelect = -1;
             for (int i = 0; i < searchSpinnerModels.size(); i++) {
                 SearchSpinnerModel searchSpinnerModel = searchSpinnerModels.get(i);
                 if (Objects.equals(searchSpinnerModel.getSpinnerId(), clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.ClientMonitoring)))) {
-                    positionToBeRemoved = i;
+                    positionToSelect = i;
                     searchSpinnerId = searchSpinnerModel.getSpinnerId();
                     break;
                 }
             }
-            binding.choseSearchCategory.setSelection(positionToBeRemoved);
+            binding.choseSearchCategory.setSelection(positionToSelect);
 
         }else {
             Log.d(TAG, "setclientsearchspinner: "+clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.ClientMonitoring)));
