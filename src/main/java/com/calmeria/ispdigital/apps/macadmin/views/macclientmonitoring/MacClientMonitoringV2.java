@@ -215,8 +215,8 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
         binding.serverWiseFilter.setAdapter(adapter);
         binding.serverWiseFilter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                Object item = adapterView.getItemAtPosition(i);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                Object item = adapterView.getItemAtPosition(position);
                 if (item instanceof ServerInfo) {
                     // Every selection, including the one the spinner makes automatically when the
                     // adapter is set, triggers a fresh server-wise request.
@@ -506,9 +506,9 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
         }
         binding.choseSearchCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 try {
-                    Object item = adapterView.getItemAtPosition(i);
+                    Object item = adapterView.getItemAtPosition(position);
                     if (item instanceof SearchSpinnerModel) {
                         searchSpinnerId = ((SearchSpinnerModel) item).getSpinnerId();
                         // The chosen category is stored per module under the ClientMonitoring key,
