@@ -418,8 +418,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
 
     @Override
     public void onMonitoringGraphShow(ReceiveBillDropdown monitoringClientData) {
-        Integer id = monitoringClientData.getId();
-        getMikrotikGraphInfo(id);
+        getMikrotikGraphInfo(monitoringClientData.getId());
     }
 
     private void getMikrotikGraphInfo(Integer clientId) {
