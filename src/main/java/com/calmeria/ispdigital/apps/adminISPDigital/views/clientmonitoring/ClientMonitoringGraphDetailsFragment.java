@@ -47,7 +47,7 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
     private MonitoringClientInfo mikrotikInfo; // Store the passed data
     private GraphData.Builder gdRx;
     private GraphData.Builder gdTx;
-    private int bps = 0;
+    private int sampleCount = 0;
     private int maxRxBit = 0, maxTxBit = 0;
     private final PointMap pointMapRx = new PointMap();
     private final PointMap pointMapTx = new PointMap();
@@ -195,34 +195,34 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
                                         int rxBitPerSecond = Integer.parseInt(data.getRx_bits_per_second());
                                         int txBitPerSecond = Integer.parseInt(data.getTx_bits_per_second());
                                         settext(rxBitPerSecond,txBitPerSecond);
-                                        int rxBitsPerSecond1;
-                                        int txBitsPerSecond1;
+                                        int rxKbitsPerSecond;
+                                        int txKbitsPerSecond;
 
                                         // Both curves are plotted in Kb/s
-                                        rxBitsPerSecond1 = rxBitPerSecond / 1024;
-                                        txBitsPerSecond1 = txBitPerSecond / 1024;
+                                        rxKbitsPerSecond = rxBitPerSecond / 1024;
+                                        txKbitsPerSecond = txBitPerSecond / 1024;
 
                                         // These maxima are never reset, so the graph's y-range
                                         // across refresh runs can only grow.
-                                        if (rxBitsPerSecond1 > maxRxBit) {
-                                            maxRxBit = rxBitsPerSecond1;
+                                        if (rxKbitsPerSecond > maxRxBit) {
+                                            maxRxBit = rxKbitsPerSecond;
                                         }
 
-                                        if (txBitsPerSecond1 > maxTxBit) {
-                                            maxTxBit = txBitsPerSecond1;
+                                        if (txKbitsPerSecond > maxTxBit) {
+                                            maxTxBit = txKbitsPerSecond;
                                         }
 
-                                        // bps is the x position, incremented once per sample. It
+                                        // sampleCount is the x position, incremented once per sample. It
                                         // is not a rate, and it keeps counting across refresh
                                         // runs.
-                                        bps++;
-                                        pointMapRx.addPoint(bps, rxBitsPerSecond1);
-                                        pointMapTx.addPoint(bps, txBitsPerSecond1);
+                                        sampleCount++;
+                                        pointMapRx.addPoint(sampleCount, rxKbitsPerSecond);
+                                        pointMapTx.addPoint(sampleCount, txKbitsPerSecond);
 
                                         GraphData graphDataRx = gdRx.build();
                                         GraphData graphDataTx = gdTx.build();
                                         int max = Math.max(maxTxBit, maxRxBit);
-                                        int span = bps;
+                                        int span = sampleCount;
 
                                         // Without this check, requireActivity would throw after
                                         // the fragment is detached while the thread is still
