@@ -45,8 +45,8 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
     private final String aesEncryptionAlgorithm = "AES";
 
     private MonitoringClientInfo mikrotikInfo; // Store the passed data
-    private GraphData.Builder gdRx;
-    private GraphData.Builder gdTx;
+    private GraphData.Builder gdDownload;
+    private GraphData.Builder gdUpload;
     private int sampleCount = 0;
     private int maxRxBit = 0, maxTxBit = 0;
     private final PointMap pointMapRx = new PointMap();
@@ -108,13 +108,13 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
 
                 // The graph data builders must exist before the thread starts, because every
                 // received sample calls build on them.
-                gdRx = GraphData.builder(getContext())
+                gdDownload = GraphData.builder(getContext())
                         .setPointMap(pointMapTx)
                         .setGraphStroke(R.color.downloadColor)
                         .setGraphGradient(R.color.downloadColor,R.color.downloadColor)
                         .setPointRadius(5);
 
-                gdTx = GraphData.builder(getContext())
+                gdUpload = GraphData.builder(getContext())
                         .setPointMap(pointMapRx)
                         .setGraphStroke(R.color.uploadColor)
                         .setGraphGradient(R.color.uploadColor,R.color.uploadColor)
@@ -219,8 +219,8 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
                                         pointMapRx.addPoint(sampleCount, rxKbitsPerSecond);
                                         pointMapTx.addPoint(sampleCount, txKbitsPerSecond);
 
-                                        GraphData graphDataRx = gdRx.build();
-                                        GraphData graphDataTx = gdTx.build();
+                                        GraphData graphDataDownload = gdDownload.build();
+                                        GraphData graphDataUpload = gdUpload.build();
                                         int max = Math.max(maxTxBit, maxRxBit);
                                         int span = sampleCount;
 
@@ -229,7 +229,7 @@ public class ClientMonitoringGraphDetailsFragment extends AdminBaseFragment {
                                         // streaming.
                                         if (isAdded()) {  // Check if the fragment is still attached
                                             requireActivity().runOnUiThread(() -> {
-                                                binding.clientLiveGraph.setData(span, max, graphDataTx, graphDataRx);
+                                                binding.clientLiveGraph.setData(span, max, graphDataUpload, graphDataDownload);
                                             });
                                         }
                                     }
