@@ -60,7 +60,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
     private int searchSpinnerId;
     private static final String TAG = "AdminMonitoring";
     private ModulePermissionViewModel modulePermissionViewModel;
-    private AdminMonitoringViewModel monitoringViewModelViewModel;
+    private AdminMonitoringViewModel monitoringViewModel;
     private AdminBillCollectionViewModel billCollectionViewModel;
 
     @Override
@@ -84,7 +84,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
         super.onViewCreated(view, savedInstanceState);
 
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
-        monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
 
         fetchmodulePermission();
@@ -194,7 +194,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
     private void setServerAPIs() {
 
-        monitoringViewModelViewModel.getServerInfo().observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ServerInfo>>>() {
+        monitoringViewModel.getServerInfo().observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ServerInfo>>>() {
             @Override
             public void onChanged(JsonResponse<List<ServerInfo>> listJsonResponse) {
                 try {
@@ -228,8 +228,8 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
         // details load without user action.
         binding.serverWiseFilter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                Object selectedItem = adapterView.getItemAtPosition(i);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                Object selectedItem = adapterView.getItemAtPosition(position);
                 if (selectedItem instanceof ServerInfo) {
                     ServerInfo selectedServerInfo = (ServerInfo) selectedItem;
                     fetchServerWiseInfo(selectedServerInfo.getId());
@@ -248,7 +248,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
         // Each selection registers a fresh observer; earlier server observers stay attached until
         // the view is destroyed.
-        monitoringViewModelViewModel.getServerWiseInfo(serverId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<ServerWiseInfo>>() {
+        monitoringViewModel.getServerWiseInfo(serverId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<ServerWiseInfo>>() {
             @Override
             public void onChanged(JsonResponse<ServerWiseInfo> serverWiseInfoJsonResponse) {
                 if (serverWiseInfoJsonResponse != null){
@@ -278,7 +278,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
         binding.searchClientsEt.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 // Runs before every edit, so the list is shown again even when the box was cleared
                 // and the placeholder was visible.
                 binding.monitoringClientInfoRecycler.setVisibility(View.VISIBLE);
@@ -286,7 +286,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 try {
                     searchText = String.valueOf(charSequence);
@@ -458,7 +458,7 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
 
         progressHUD.show();
 
-        monitoringViewModelViewModel.getMonitoringClientsInfo(userId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
+        monitoringViewModel.getMonitoringClientsInfo(userId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
             @Override
             public void onChanged(JsonResponse<MonitoringClientInfo> monitoringClientInfoJsonResponse) {
                 if (monitoringClientInfoJsonResponse != null){
@@ -524,18 +524,18 @@ public class AdminClientMonitoringV2 extends AdminBaseFragment implements IMonit
         // restore the search category saved in the session, if any
         if (clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.ClientMonitoring))!= null){
 
-            // Despite the name, this is the index to select; if no option matches the saved ID it
+            // This is the index to select; if no option matches the saved ID it
             // stays -1 and is passed to setSelection.
-            int positionToBeRemoved = -1;
+            int positionToSelect = -1;
             for (int i = 0; i < searchSpinnerModels.size(); i++) {
                 SearchSpinnerModel searchSpinnerModel = searchSpinnerModels.get(i);
                 if (Objects.equals(searchSpinnerModel.getSpinnerId(), clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.ClientMonitoring)))) {
-                    positionToBeRemoved = i;
+                    positionToSelect = i;
                     searchSpinnerId = searchSpinnerModel.getSpinnerId();
                     break;
                 }
             }
-            binding.choseSearchCategory.setSelection(positionToBeRemoved);
+            binding.choseSearchCategory.setSelection(positionToSelect);
 
         }else {
             Log.d(TAG, "setclientsearchspinner: "+clientUserSession.getClientSearchConfigID(ModulePermissionEnum.stringValueFromEnum(ModulePermissionEnum.ClientMonitoring)));

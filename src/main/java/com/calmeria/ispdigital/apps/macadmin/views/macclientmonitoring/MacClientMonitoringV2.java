@@ -58,7 +58,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
     private FragmentMacClientMonitoringV2Binding binding;
     private ClientUserSession clientUserSession;
     private ModulePermissionViewModel modulePermissionViewModel;
-    private AdminMonitoringViewModel monitoringViewModelViewModel;
+    private AdminMonitoringViewModel monitoringViewModel;
     private String searchText = "";
     private ClientMonitoringAdapter clientMonitoringAdapter;
     /**
@@ -89,7 +89,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
         // The ViewModels are scoped to this fragment, so they survive configuration changes along
         // with it.
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
-        monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         fetchmodulePermission();
     }
@@ -188,7 +188,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
     }
 
     private void setServerAPIs() {
-        monitoringViewModelViewModel.getServerInfo()
+        monitoringViewModel.getServerInfo()
                 .observe(getViewLifecycleOwner(), new Observer<JsonResponse<List<ServerInfo>>>() {
                     @Override
                     public void onChanged(JsonResponse<List<ServerInfo>> listJsonResponse) {
@@ -215,8 +215,8 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
         binding.serverWiseFilter.setAdapter(adapter);
         binding.serverWiseFilter.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                Object item = adapterView.getItemAtPosition(i);
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
+                Object item = adapterView.getItemAtPosition(position);
                 if (item instanceof ServerInfo) {
                     // Every selection, including the one the spinner makes automatically when the
                     // adapter is set, triggers a fresh server-wise request.
@@ -232,7 +232,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
     }
 
     private void fetchServerWiseInfo(int id) {
-        monitoringViewModelViewModel.getServerWiseInfo(id)
+        monitoringViewModel.getServerWiseInfo(id)
                 .observe(getViewLifecycleOwner(), new Observer<JsonResponse<ServerWiseInfo>>() {
                     @Override
                     public void onChanged(JsonResponse<ServerWiseInfo> listJsonResponse) {
@@ -418,8 +418,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
 
     @Override
     public void onMonitoringGraphShow(ReceiveBillDropdown monitoringClientData) {
-        Integer id = monitoringClientData.getId();
-        getMikrotikGraphInfo(id);
+        getMikrotikGraphInfo(monitoringClientData.getId());
     }
 
     private void getMikrotikGraphInfo(Integer clientId) {
@@ -427,7 +426,7 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
         // dismisses its own instance.
         KProgressHUD progressDialog = kProgressDialog(requireContext());
         progressDialog.show();
-        monitoringViewModelViewModel.getMonitoringClientsInfo(clientId).observe(getViewLifecycleOwner(),
+        monitoringViewModel.getMonitoringClientsInfo(clientId).observe(getViewLifecycleOwner(),
                 new Observer<JsonResponse<MonitoringClientInfo>>() {
                     @Override
                     public void onChanged(JsonResponse<MonitoringClientInfo> monitoringClientInfo) {
@@ -506,9 +505,9 @@ public class MacClientMonitoringV2 extends AdminBaseFragment implements IMonitor
         }
         binding.choseSearchCategory.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 try {
-                    Object item = adapterView.getItemAtPosition(i);
+                    Object item = adapterView.getItemAtPosition(position);
                     if (item instanceof SearchSpinnerModel) {
                         searchSpinnerId = ((SearchSpinnerModel) item).getSpinnerId();
                         // The chosen category is stored per module under the ClientMonitoring key,
