@@ -36,10 +36,10 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Keeps the caller's list by reference, so add and remove change that same list. This does not
      * notify the view, so the caller must trigger a refresh.
      */
-    public void updateAdminBillingListItems(List<AdminBillinglist> adlinglist, IBillingItemClick iBillingItemClick,
+    public void updateAdminBillingListItems(List<AdminBillinglist> adminBillinglists, IBillingItemClick iBillingItemClick,
                                             IBillingButtonClickAdmin iBillingButtonClickAdmin, Context context) {
 
-        this.adminBillinglists = adlinglist;
+        this.adminBillinglists = adminBillinglists;
         this.iBillingItemClick = iBillingItemClick;
         this.iBillingButtonClickAdmin = iBillingButtonClickAdmin;
         this.context = context;
