@@ -7,5 +7,5 @@ import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
  */
 public interface IBillingItemClick {
     void onCallOrMessage(String clientMobileNumber,String msg);
-    void onBillingItemClick(AdminBillinglist adminBillinglists,boolean mode);
+    void onBillingItemClick(AdminBillinglist adminBillinglist,boolean mode);
 }
