@@ -51,8 +51,8 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AdminBillCollectionRowBinding rowBinding = AdminBillCollectionRowBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
         // This second binding is inflated for every holder but never attached to the row's root.
-        AdminBillCollectionFragmentBinding noInternetFragmentBinding = AdminBillCollectionFragmentBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
-        return new ViewHolder(rowBinding,noInternetFragmentBinding);
+        AdminBillCollectionFragmentBinding fragmentBinding = AdminBillCollectionFragmentBinding.inflate(LayoutInflater.from(parent.getContext()),parent,false);
+        return new ViewHolder(rowBinding,fragmentBinding);
     }
 
     @Override
