@@ -210,11 +210,11 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
 
     //remove the given items from the list
     public void itemRemove(HashMap<Integer,CollectedBills> billCollections) {
-        for(Map.Entry<Integer, CollectedBills> setData : billCollections.entrySet()) {
+        for(Map.Entry<Integer, CollectedBills> entry : billCollections.entrySet()) {
             // The key is the position when the bill was checked; earlier removals move the bill up.
-            int position = adminBillCollections.indexOf(setData.getValue());
+            int position = adminBillCollections.indexOf(entry.getValue());
             notifyItemRemoved(position);
-            adminBillCollections.remove(setData.getValue());
+            adminBillCollections.remove(entry.getValue());
             // The second argument is an item count starting at the bill's position, not an end
             // index.
             notifyItemRangeChanged(position, adminBillCollections.size());
@@ -225,7 +225,7 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     public void itemStateChanged(HashMap<Integer,CollectedBills> billCollections) {
         // The inner loop marks every checked bill in the map as approved-from-app on each outer
         // pass. The result is the same as doing it once.
-        for(Map.Entry<Integer, CollectedBills> setData : billCollections.entrySet()) {
+        for(Map.Entry<Integer, CollectedBills> entry : billCollections.entrySet()) {
             for(CollectedBills billCollection : billCollections.values()) {
                 if(billCollection.isChecked()) {
                     billCollection.setApproveFromApp(true);
@@ -233,8 +233,8 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
             }
             // Sends the bill as a partial payload, then stores it at the key position. The key
             // must be a valid index, or set throws.
-            notifyItemChanged(setData.getKey(), setData.getValue());
-            adminBillCollections.set(setData.getKey(), setData.getValue());
+            notifyItemChanged(entry.getKey(), entry.getValue());
+            adminBillCollections.set(entry.getKey(), entry.getValue());
         }
     }
 
