@@ -22,7 +22,7 @@ import java.util.List;
 public class BillCollectionAdapter extends PagingDataAdapter<CollectedBills, BillCollectionAdapter.BillViewHolder> {
 
     public final static int LOADING_ITEM = 0;
-    public final static int MOVIE_ITEM = 1;
+    public final static int BILL_ITEM = 1;
     private List<CollectedBills> adminBillCollections;
     private IBillCollectionClick iBillCollectionClick;
     String TAG = "BillCollectionAdapter";
@@ -53,7 +53,7 @@ public class BillCollectionAdapter extends PagingDataAdapter<CollectedBills, Bil
     public int getItemViewType(int position) {
         // position never equals getItemCount() for a bound row, so rows report LOADING_ITEM;
         // onCreateViewHolder ignores viewType anyway.
-        return (position == getItemCount()) ? MOVIE_ITEM : LOADING_ITEM;
+        return (position == getItemCount()) ? BILL_ITEM : LOADING_ITEM;
     }
 
     public class BillViewHolder extends RecyclerView.ViewHolder{
