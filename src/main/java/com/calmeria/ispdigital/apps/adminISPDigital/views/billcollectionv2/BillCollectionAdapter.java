@@ -60,9 +60,9 @@ public class BillCollectionAdapter extends PagingDataAdapter<CollectedBills, Bil
 
         AdminBillCollectionRowBinding collectionRowBinding;
 
-        public BillViewHolder(@NonNull AdminBillCollectionRowBinding itemView) {
-            super(itemView.getRoot());
-            this.collectionRowBinding = itemView;
+        public BillViewHolder(@NonNull AdminBillCollectionRowBinding collectionRowBinding) {
+            super(collectionRowBinding.getRoot());
+            this.collectionRowBinding = collectionRowBinding;
         }
     }
 }
