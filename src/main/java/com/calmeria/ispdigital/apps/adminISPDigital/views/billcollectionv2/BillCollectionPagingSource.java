@@ -51,11 +51,11 @@ public class BillCollectionPagingSource extends RxPagingSource<Integer, Collecte
     /**
      * Page 1 has no previous key; page 3 gives prev 2, next 4. An empty page ends the paging.
      */
-    private LoadResult<Integer, CollectedBills> toLoadResult(List<CollectedBills> data, int position) {
+    private LoadResult<Integer, CollectedBills> toLoadResult(List<CollectedBills> data, int page) {
         return new LoadResult.Page<>(
                 data,
-                position == 1 ? null : position - 1,
-                data.isEmpty() ? null : position + 1);
+                page == 1 ? null : page - 1,
+                data.isEmpty() ? null : page + 1);
     }
 
     @Nullable
