@@ -58,7 +58,7 @@ import java.util.Objects;
 
 /**
  * Bill collection list screen. Shows collected bills page by page with filter chips, and lets the
- * user select rows to approve or delete them. Selected rows live in hs, keyed by adapter position.
+ * user select rows to approve or delete them. Selected rows live in selectedBills, keyed by adapter position.
  */
 public class AdminBillCollectionFragment extends AdminBaseFragment implements IBillCollectionClick {
     private static final String TAG = "BillCollection";
@@ -84,7 +84,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     private String todayDate, transactionStatus, fromDate, toDate, statusName;
     private Chip allChip, todayChip, dateChip, statusChip;
     private final String[] transactionStatusList = {"Approved", "Pending"};
-    private HashMap<Integer, CollectedBills> hs;
+    private HashMap<Integer, CollectedBills> selectedBills;
 
     //For dialog
     private AlertDialog.Builder alert;
@@ -124,7 +124,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         adminBillCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
-        hs = new HashMap<>();
+        selectedBills = new HashMap<>();
         clientInfoList = new ArrayList<>();
         // The adapter must exist before any request is made. setBillCollectionArgs and the paging
         // code call adapter.clear() and adapter.add() on it.
@@ -329,7 +329,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                         // Removing the Pending filter drops the current selection, since those
                         // rows are cleared from the adapter.
                         if (tab.equals("Pending"))
-                            hs.clear();
+                            selectedBills.clear();
                     }
                 });
                 binding.chipGroup2.addView(chip2);
@@ -400,7 +400,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
      * checkEvent is not read.
      */
     private void collectedBills(int pageNumber, String fromDate, String toDate, String transactionStatus, LayoutManagementEnum layoutManagement, String getStatus, String checkEvent) {
-        if (pageNumber == 1) hs.clear();
+        if (pageNumber == 1) selectedBills.clear();
         adminBillCollectionViewModel.getcollectedbillData(pageNumber, "", fromDate, toDate, transactionStatus)
                 .observe(getViewLifecycleOwner(), new Observer<JsonResponse<CollectedBillMain>>() {
                     @Override
@@ -651,9 +651,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     public void onAddBillCollection(CollectedBills receivedBill, int pos) {
         // Keyed by adapter position. Selecting the same position again replaces the earlier entry,
         // so the count does not double.
-        hs.put(pos, receivedBill);
-        // hs.size() is always at least 1 right after the put, so the else branch never runs.
-        if (hs.size() > 0) {
+        selectedBills.put(pos, receivedBill);
+        // selectedBills.size() is always at least 1 right after the put, so the else branch never runs.
+        if (selectedBills.size() > 0) {
             binding.adminBillCollectionApprove.show();
             binding.adminBillCollectionDelete.show();
             binding.adminBillCollectionReceiveBill.hide();
@@ -671,13 +671,13 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     }
 
     private void setApproveTransaction() {
-        // billingIdList is shared by approve and delete. It is rebuilt from hs before each dialog,
+        // billingIdList is shared by approve and delete. It is rebuilt from selectedBills before each dialog,
         // so the request sends the ids that were selected when the dialog opened.
         billingIdList.clear();
         if (isPermissionAvailableForApprove) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
-                for (CollectedBills ins : hs.values()) {
+                for (CollectedBills ins : selectedBills.values()) {
                     // A daily bill id that is not numeric throws NumberFormatException.
                     // onApproveTransaction catches it, and the progress bar stays visible.
                     billingIdList.add(Integer.parseInt(ins.getDailyBillId()));
@@ -693,11 +693,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                             if (response != null) {
                                 try {
                                     if (response.getSucceeded() && response.getMessage() != null) {
-                                        // The adapter is told which rows changed before hs is
+                                        // The adapter is told which rows changed before selectedBills is
                                         // cleared. The reverse order would pass an empty map.
-                                        adapter.itemStateChanged(hs);
+                                        adapter.itemStateChanged(selectedBills);
                                         showSnackBar(response.getMessage(), isPositive);
-                                        hs.clear();
+                                        selectedBills.clear();
                                         Log.d(TAG, "bill approve success: " + response.getMessage());
                                     } else {
                                         Log.d(TAG, "bill approve failed: " + response.getMessage());
@@ -736,8 +736,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     @Override
     public void onRemoveBillCollection(CollectedBills receivedBill, int pos) {
         // Removes the entry only if the position still maps to this same bill object.
-        hs.remove(pos, receivedBill);
-        if (hs.size() == 0) {
+        selectedBills.remove(pos, receivedBill);
+        if (selectedBills.size() == 0) {
             binding.adminBillCollectionApprove.hide();
             binding.adminBillCollectionDelete.hide();
             if (isFromDashboard) {
@@ -750,12 +750,12 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
     private void setDeleteTransaction() {
         if (isPermissionAvailableForDelete) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
                 // Unlike approve, the id list is cleared only after both checks pass. A denied
                 // delete leaves the earlier ids in place.
                 billingIdList.clear();
-                for (CollectedBills ins : hs.values()) {
+                for (CollectedBills ins : selectedBills.values()) {
                     billingIdList.add(Integer.parseInt(ins.getDailyBillId()));
                 }
                 alert.setTitle("Delete !");
@@ -770,11 +770,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     if (response.getSucceeded() && response.getMessage() != null) {
                                         showSnackBar(response.getMessage(), isPositive);
                                         // The selected rows are removed before clearAll resets the
-                                        // adapter state and before hs is cleared. Changing this
+                                        // adapter state and before selectedBills is cleared. Changing this
                                         // order would lose which rows to remove.
-                                        adapter.itemRemove(hs);
+                                        adapter.itemRemove(selectedBills);
                                         adapter.clearAll();
-                                        hs.clear();
+                                        selectedBills.clear();
                                         Log.d(TAG, "bill delete success: " + response.getMessage());
                                     } else {
                                         Log.d(TAG, "bill delete failed: " + response.getMessage());
@@ -949,7 +949,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                 // Deselecting clears the local selection too. Selecting all has the adapter report
                 // every listed bill that is not approved through onAddBillCollection.
                 adapter.setSelectedAll(false);
-                hs.clear();
+                selectedBills.clear();
                 billingIdList.clear();
                 selectAllSelect = false;
             } else {
@@ -977,7 +977,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         fromDate = null;
         toDate = null;
         transactionStatus = null;
-        this.hs = null;
+        this.selectedBills = null;
         billingIdList = null;
     }
 
