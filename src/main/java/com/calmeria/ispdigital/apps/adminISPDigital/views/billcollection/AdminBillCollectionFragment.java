@@ -677,10 +677,10 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         if (isPermissionAvailableForApprove) {
             if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
-                for (CollectedBills ins : selectedBills.values()) {
+                for (CollectedBills bill : selectedBills.values()) {
                     // A daily bill id that is not numeric throws NumberFormatException.
                     // onApproveTransaction catches it, and the progress bar stays visible.
-                    billingIdList.add(Integer.parseInt(ins.getDailyBillId()));
+                    billingIdList.add(Integer.parseInt(bill.getDailyBillId()));
                 }
                 alert.setTitle("Approve !");
                 alert.setMessage("Do you want to approve this transaction ?");
@@ -755,8 +755,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                 // Unlike approve, the id list is cleared only after both checks pass. A denied
                 // delete leaves the earlier ids in place.
                 billingIdList.clear();
-                for (CollectedBills ins : selectedBills.values()) {
-                    billingIdList.add(Integer.parseInt(ins.getDailyBillId()));
+                for (CollectedBills bill : selectedBills.values()) {
+                    billingIdList.add(Integer.parseInt(bill.getDailyBillId()));
                 }
                 alert.setTitle("Delete !");
                 alert.setMessage("Do you want to delete this transaction ?");
