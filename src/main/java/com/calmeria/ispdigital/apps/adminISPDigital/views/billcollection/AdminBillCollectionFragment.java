@@ -310,11 +310,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
             // Status order.
             tagList.forEach((key, tab) -> {
                 final Chip chip2 = new Chip(requireContext());
-                int paddingDp = (int) TypedValue.applyDimension(
+                int paddingPx = (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 10,
                         getResources().getDisplayMetrics()
                 );
-                chip2.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+                chip2.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 chip2.setText(tab);
                 chip2.setCloseIconResource(R.drawable.ic_cancel);
                 chip2.setCloseIconEnabled(true);
@@ -1005,11 +1005,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
             final Chip chip = new Chip(requireContext());
             // Converts 10dp to pixels for this screen. For example, at density 2.0 the padding is
             // 20px.
-            int paddingDp = (int) TypedValue.applyDimension(
+            int paddingPx = (int) TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, 10,
                     getResources().getDisplayMetrics()
             );
-            chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+            chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
             chip.setChipBackgroundColorResource(R.color.new_ver_default_cardbg);
             chip.setText(tab);
             switch (tab) {
