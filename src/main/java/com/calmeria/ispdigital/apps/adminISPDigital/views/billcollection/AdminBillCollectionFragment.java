@@ -309,22 +309,22 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
             // HashMap order is not guaranteed, so the chips may not appear in FromDate, ToDate,
             // Status order.
             tagList.forEach((key, tab) -> {
-                final Chip chip2 = new Chip(requireContext());
+                final Chip filterChip = new Chip(requireContext());
                 int paddingPx = (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 10,
                         getResources().getDisplayMetrics()
                 );
-                chip2.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
-                chip2.setText(tab);
-                chip2.setCloseIconResource(R.drawable.ic_cancel);
-                chip2.setCloseIconEnabled(true);
+                filterChip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
+                filterChip.setText(tab);
+                filterChip.setCloseIconResource(R.drawable.ic_cancel);
+                filterChip.setCloseIconEnabled(true);
                 Log.d(TAG, "chip size: " + tagList.size());
-                chip2.setOnCloseIconClickListener(new View.OnClickListener() {
+                filterChip.setOnCloseIconClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The progress bar is turned on after configureRemoveChips has already
                         // hidden it. It stays visible until the request's response hides it again.
-                        configureRemoveChips(tagList, tab, chip2, key);
+                        configureRemoveChips(tagList, tab, filterChip, key);
                         binding.progressbarBillcollection.setVisibility(View.VISIBLE);
                         // Removing the Pending filter drops the current selection, since those
                         // rows are cleared from the adapter.
@@ -332,7 +332,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                             selectedBills.clear();
                     }
                 });
-                binding.chipGroup2.addView(chip2);
+                binding.chipGroup2.addView(filterChip);
             });
 
         } catch (Exception e) {
@@ -341,7 +341,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         }
     }
 
-    private void configureRemoveChips(HashMap<Integer, String> tagList, String tab, Chip chip2, Integer key) {
+    private void configureRemoveChips(HashMap<Integer, String> tagList, String tab, Chip filterChip, Integer key) {
         try {
             // An unknown key gives null, and requireNonNull then throws into the catch. In that
             // case the list has already been cleared but no new request has been made.
@@ -360,7 +360,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                     }
                     fromDate = "";
                     tagList.remove(key, tab);
-                    binding.chipGroup2.removeView(chip2);
+                    binding.chipGroup2.removeView(filterChip);
                     Log.d(TAG, "configureRemoveChips.fromdate: api hit");
                     break;
                 case ToDate:
@@ -371,7 +371,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                     }
                     toDate = "";
                     tagList.remove(key, tab);
-                    binding.chipGroup2.removeView(chip2);
+                    binding.chipGroup2.removeView(filterChip);
                     Log.d(TAG, "configureRemoveChips.todate: api hit");
                     break;
                 case TransactionStatus:
@@ -380,7 +380,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                     collectedBills(pageNo, fromDate, toDate, "", LayoutManagementEnum.NotFound, "", "");
                     transactionStatus = "";
                     tagList.remove(key, tab);
-                    binding.chipGroup2.removeView(chip2);
+                    binding.chipGroup2.removeView(filterChip);
                     Log.d(TAG, "configureRemoveChips.transactionstatus: api hit");
                     break;
             }
