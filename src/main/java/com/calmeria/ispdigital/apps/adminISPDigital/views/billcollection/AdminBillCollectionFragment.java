@@ -76,7 +76,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     /**
      * This flag only toggles between select-all and deselect-all.
      */
-    private boolean selectAllSelect = false;
+    private boolean isAllSelected = false;
     private List<CollectedBills> collectedBillsList = new ArrayList<>();
     private boolean isTodayClick = false;
     private ArrayList<ReceiveBillDropdown> clientInfoList;
@@ -706,7 +706,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     progressDialog.dismiss();
                                     dialog.cancel();
                                     binding.chipSelectAll.setChecked(false);
-                                    if (selectAllSelect) onSelectAll();
+                                    if (isAllSelected) onSelectAll();
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
                                 } catch (Exception e) {
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
@@ -782,7 +782,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     }
 
                                     binding.chipSelectAll.setChecked(false);
-                                    if (selectAllSelect) onSelectAll();
+                                    if (isAllSelected) onSelectAll();
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
                                     progressDialog.dismiss();
                                     dialog.cancel();
@@ -945,16 +945,16 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         // collectedBillsList is set when the field is declared and never reassigned here. This
         // check only fails after something else sets it to null.
         if (collectedBillsList != null) {
-            if (selectAllSelect) {
+            if (isAllSelected) {
                 // Deselecting clears the local selection too. Selecting all has the adapter report
                 // every listed bill that is not approved through onAddBillCollection.
                 adapter.setSelectedAll(false);
                 selectedBills.clear();
                 billingIdList.clear();
-                selectAllSelect = false;
+                isAllSelected = false;
             } else {
                 adapter.setSelectedAll(true);
-                selectAllSelect = true;
+                isAllSelected = true;
             }
         }
     }
