@@ -345,11 +345,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         try {
             // An unknown key gives null, and requireNonNull then throws into the catch. In that
             // case the list has already been cleared but no new request has been made.
-            BillCollectionFilterEnum bcfe = BillCollectionFilterEnum.EnumValueFromInt(key);
+            BillCollectionFilterEnum filter = BillCollectionFilterEnum.EnumValueFromInt(key);
             adapter.clear();
             pageNo = 1;
             binding.progressbarBillcollection.setVisibility(View.GONE);
-            switch (Objects.requireNonNull(bcfe)) {
+            switch (Objects.requireNonNull(filter)) {
                 case FromDate:
                     if (transactionStatus != null && transactionStatus.equals("Pending")) {
                         // The request goes out with an empty fromDate before the field is updated.
