@@ -813,10 +813,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     }
 
     //set copy to clip board
-    private void copyToClipboard(String p) {
-        String content = p;
+    private void copyToClipboard(String text) {
         ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clipData = ClipData.newPlainText("simple text", content);
+        ClipData clipData = ClipData.newPlainText("simple text", text);
         clipboard.setPrimaryClip(clipData);
     }
 
