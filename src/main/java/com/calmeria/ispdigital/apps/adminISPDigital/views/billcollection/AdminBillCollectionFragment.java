@@ -425,7 +425,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                         // Appends to the rows already loaded. Callers clear the
                                         // adapter first when starting from page 1.
                                         adapter.add(response.getData().getCollectedBillsList());
-                                        Log.d(TAG, "else if 2: " + String.valueOf(layoutManagement));
+                                        Log.d(TAG, "else if 2: " + layoutManagement);
                                         Log.d(TAG, "else if 2: " + response.getData().getTotalPages() + " size : " + response.getData().getCollectedBillsList().size());
                                     }
                                     if (response.getData().getPageNumber() > totalPages) {
