@@ -15,7 +15,6 @@ import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.databinding.AdminBillingItemsBinding;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
-import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 
