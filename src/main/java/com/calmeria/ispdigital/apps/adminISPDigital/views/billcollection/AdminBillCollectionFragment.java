@@ -58,7 +58,7 @@ import java.util.Objects;
 
 /**
  * Bill collection list screen. Shows collected bills page by page with filter chips, and lets the
- * user select rows to approve or delete them. Selected rows live in hs, keyed by adapter position.
+ * user select rows to approve or delete them. Selected rows live in selectedBills, keyed by adapter position.
  */
 public class AdminBillCollectionFragment extends AdminBaseFragment implements IBillCollectionClick {
     private static final String TAG = "BillCollection";
@@ -76,7 +76,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     /**
      * This flag only toggles between select-all and deselect-all.
      */
-    private boolean selectAllSelect = false;
+    private boolean isAllSelected = false;
     private List<CollectedBills> collectedBillsList = new ArrayList<>();
     private boolean isTodayClick = false;
     private ArrayList<ReceiveBillDropdown> clientInfoList;
@@ -84,7 +84,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     private String todayDate, transactionStatus, fromDate, toDate, statusName;
     private Chip allChip, todayChip, dateChip, statusChip;
     private final String[] transactionStatusList = {"Approved", "Pending"};
-    private HashMap<Integer, CollectedBills> hs;
+    private HashMap<Integer, CollectedBills> selectedBills;
 
     //For dialog
     private AlertDialog.Builder alert;
@@ -124,7 +124,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         adminBillCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
-        hs = new HashMap<>();
+        selectedBills = new HashMap<>();
         clientInfoList = new ArrayList<>();
         // The adapter must exist before any request is made. setBillCollectionArgs and the paging
         // code call adapter.clear() and adapter.add() on it.
@@ -309,30 +309,30 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
             // HashMap order is not guaranteed, so the chips may not appear in FromDate, ToDate,
             // Status order.
             tagList.forEach((key, tab) -> {
-                final Chip chip2 = new Chip(requireContext());
-                int paddingDp = (int) TypedValue.applyDimension(
+                final Chip filterChip = new Chip(requireContext());
+                int paddingPx = (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP, 10,
                         getResources().getDisplayMetrics()
                 );
-                chip2.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
-                chip2.setText(tab);
-                chip2.setCloseIconResource(R.drawable.ic_cancel);
-                chip2.setCloseIconEnabled(true);
+                filterChip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
+                filterChip.setText(tab);
+                filterChip.setCloseIconResource(R.drawable.ic_cancel);
+                filterChip.setCloseIconEnabled(true);
                 Log.d(TAG, "chip size: " + tagList.size());
-                chip2.setOnCloseIconClickListener(new View.OnClickListener() {
+                filterChip.setOnCloseIconClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         // The progress bar is turned on after configureRemoveChips has already
                         // hidden it. It stays visible until the request's response hides it again.
-                        configureRemoveChips(tagList, tab, chip2, key);
+                        configureRemoveChips(tagList, tab, filterChip, key);
                         binding.progressbarBillcollection.setVisibility(View.VISIBLE);
                         // Removing the Pending filter drops the current selection, since those
                         // rows are cleared from the adapter.
                         if (tab.equals("Pending"))
-                            hs.clear();
+                            selectedBills.clear();
                     }
                 });
-                binding.chipGroup2.addView(chip2);
+                binding.chipGroup2.addView(filterChip);
             });
 
         } catch (Exception e) {
@@ -341,15 +341,15 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         }
     }
 
-    private void configureRemoveChips(HashMap<Integer, String> tagList, String tab, Chip chip2, Integer key) {
+    private void configureRemoveChips(HashMap<Integer, String> tagList, String tab, Chip filterChip, Integer key) {
         try {
             // An unknown key gives null, and requireNonNull then throws into the catch. In that
             // case the list has already been cleared but no new request has been made.
-            BillCollectionFilterEnum bcfe = BillCollectionFilterEnum.EnumValueFromInt(key);
+            BillCollectionFilterEnum filter = BillCollectionFilterEnum.EnumValueFromInt(key);
             adapter.clear();
             pageNo = 1;
             binding.progressbarBillcollection.setVisibility(View.GONE);
-            switch (Objects.requireNonNull(bcfe)) {
+            switch (Objects.requireNonNull(filter)) {
                 case FromDate:
                     if (transactionStatus != null && transactionStatus.equals("Pending")) {
                         // The request goes out with an empty fromDate before the field is updated.
@@ -360,7 +360,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                     }
                     fromDate = "";
                     tagList.remove(key, tab);
-                    binding.chipGroup2.removeView(chip2);
+                    binding.chipGroup2.removeView(filterChip);
                     Log.d(TAG, "configureRemoveChips.fromdate: api hit");
                     break;
                 case ToDate:
@@ -371,7 +371,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                     }
                     toDate = "";
                     tagList.remove(key, tab);
-                    binding.chipGroup2.removeView(chip2);
+                    binding.chipGroup2.removeView(filterChip);
                     Log.d(TAG, "configureRemoveChips.todate: api hit");
                     break;
                 case TransactionStatus:
@@ -380,7 +380,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                     collectedBills(pageNo, fromDate, toDate, "", LayoutManagementEnum.NotFound, "", "");
                     transactionStatus = "";
                     tagList.remove(key, tab);
-                    binding.chipGroup2.removeView(chip2);
+                    binding.chipGroup2.removeView(filterChip);
                     Log.d(TAG, "configureRemoveChips.transactionstatus: api hit");
                     break;
             }
@@ -400,7 +400,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
      * checkEvent is not read.
      */
     private void collectedBills(int pageNumber, String fromDate, String toDate, String transactionStatus, LayoutManagementEnum layoutManagement, String getStatus, String checkEvent) {
-        if (pageNumber == 1) hs.clear();
+        if (pageNumber == 1) selectedBills.clear();
         adminBillCollectionViewModel.getcollectedbillData(pageNumber, "", fromDate, toDate, transactionStatus)
                 .observe(getViewLifecycleOwner(), new Observer<JsonResponse<CollectedBillMain>>() {
                     @Override
@@ -425,7 +425,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                         // Appends to the rows already loaded. Callers clear the
                                         // adapter first when starting from page 1.
                                         adapter.add(response.getData().getCollectedBillsList());
-                                        Log.d(TAG, "else if 2: " + String.valueOf(layoutManagement));
+                                        Log.d(TAG, "else if 2: " + layoutManagement);
                                         Log.d(TAG, "else if 2: " + response.getData().getTotalPages() + " size : " + response.getData().getCollectedBillsList().size());
                                     }
                                     if (response.getData().getPageNumber() > totalPages) {
@@ -651,9 +651,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     public void onAddBillCollection(CollectedBills receivedBill, int pos) {
         // Keyed by adapter position. Selecting the same position again replaces the earlier entry,
         // so the count does not double.
-        hs.put(pos, receivedBill);
-        // hs.size() is always at least 1 right after the put, so the else branch never runs.
-        if (hs.size() > 0) {
+        selectedBills.put(pos, receivedBill);
+        // selectedBills.size() is always at least 1 right after the put, so the else branch never runs.
+        if (selectedBills.size() > 0) {
             binding.adminBillCollectionApprove.show();
             binding.adminBillCollectionDelete.show();
             binding.adminBillCollectionReceiveBill.hide();
@@ -671,16 +671,16 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     }
 
     private void setApproveTransaction() {
-        // billingIdList is shared by approve and delete. It is rebuilt from hs before each dialog,
+        // billingIdList is shared by approve and delete. It is rebuilt from selectedBills before each dialog,
         // so the request sends the ids that were selected when the dialog opened.
         billingIdList.clear();
         if (isPermissionAvailableForApprove) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
-                for (CollectedBills ins : hs.values()) {
+                for (CollectedBills bill : selectedBills.values()) {
                     // A daily bill id that is not numeric throws NumberFormatException.
                     // onApproveTransaction catches it, and the progress bar stays visible.
-                    billingIdList.add(Integer.parseInt(ins.getDailyBillId()));
+                    billingIdList.add(Integer.parseInt(bill.getDailyBillId()));
                 }
                 alert.setTitle("Approve !");
                 alert.setMessage("Do you want to approve this transaction ?");
@@ -693,11 +693,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                             if (response != null) {
                                 try {
                                     if (response.getSucceeded() && response.getMessage() != null) {
-                                        // The adapter is told which rows changed before hs is
+                                        // The adapter is told which rows changed before selectedBills is
                                         // cleared. The reverse order would pass an empty map.
-                                        adapter.itemStateChanged(hs);
+                                        adapter.itemStateChanged(selectedBills);
                                         showSnackBar(response.getMessage(), isPositive);
-                                        hs.clear();
+                                        selectedBills.clear();
                                         Log.d(TAG, "bill approve success: " + response.getMessage());
                                     } else {
                                         Log.d(TAG, "bill approve failed: " + response.getMessage());
@@ -706,7 +706,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     progressDialog.dismiss();
                                     dialog.cancel();
                                     binding.chipSelectAll.setChecked(false);
-                                    if (selectAllSelect) onSelectAll();
+                                    if (isAllSelected) onSelectAll();
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
                                 } catch (Exception e) {
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
@@ -736,8 +736,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     @Override
     public void onRemoveBillCollection(CollectedBills receivedBill, int pos) {
         // Removes the entry only if the position still maps to this same bill object.
-        hs.remove(pos, receivedBill);
-        if (hs.size() == 0) {
+        selectedBills.remove(pos, receivedBill);
+        if (selectedBills.size() == 0) {
             binding.adminBillCollectionApprove.hide();
             binding.adminBillCollectionDelete.hide();
             if (isFromDashboard) {
@@ -750,13 +750,13 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
     private void setDeleteTransaction() {
         if (isPermissionAvailableForDelete) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
                 // Unlike approve, the id list is cleared only after both checks pass. A denied
                 // delete leaves the earlier ids in place.
                 billingIdList.clear();
-                for (CollectedBills ins : hs.values()) {
-                    billingIdList.add(Integer.parseInt(ins.getDailyBillId()));
+                for (CollectedBills bill : selectedBills.values()) {
+                    billingIdList.add(Integer.parseInt(bill.getDailyBillId()));
                 }
                 alert.setTitle("Delete !");
                 alert.setMessage("Do you want to delete this transaction ?");
@@ -770,11 +770,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     if (response.getSucceeded() && response.getMessage() != null) {
                                         showSnackBar(response.getMessage(), isPositive);
                                         // The selected rows are removed before clearAll resets the
-                                        // adapter state and before hs is cleared. Changing this
+                                        // adapter state and before selectedBills is cleared. Changing this
                                         // order would lose which rows to remove.
-                                        adapter.itemRemove(hs);
+                                        adapter.itemRemove(selectedBills);
                                         adapter.clearAll();
-                                        hs.clear();
+                                        selectedBills.clear();
                                         Log.d(TAG, "bill delete success: " + response.getMessage());
                                     } else {
                                         Log.d(TAG, "bill delete failed: " + response.getMessage());
@@ -782,7 +782,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                     }
 
                                     binding.chipSelectAll.setChecked(false);
-                                    if (selectAllSelect) onSelectAll();
+                                    if (isAllSelected) onSelectAll();
                                     binding.progressbarBillcollection.setVisibility(View.GONE);
                                     progressDialog.dismiss();
                                     dialog.cancel();
@@ -813,10 +813,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     }
 
     //set copy to clip board
-    private void copyToClipboard(String p) {
-        String content = p;
+    private void copyToClipboard(String text) {
         ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        ClipData clipData = ClipData.newPlainText("simple text", content);
+        ClipData clipData = ClipData.newPlainText("simple text", text);
         clipboard.setPrimaryClip(clipData);
     }
 
@@ -945,16 +944,16 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         // collectedBillsList is set when the field is declared and never reassigned here. This
         // check only fails after something else sets it to null.
         if (collectedBillsList != null) {
-            if (selectAllSelect) {
+            if (isAllSelected) {
                 // Deselecting clears the local selection too. Selecting all has the adapter report
                 // every listed bill that is not approved through onAddBillCollection.
                 adapter.setSelectedAll(false);
-                hs.clear();
+                selectedBills.clear();
                 billingIdList.clear();
-                selectAllSelect = false;
+                isAllSelected = false;
             } else {
                 adapter.setSelectedAll(true);
-                selectAllSelect = true;
+                isAllSelected = true;
             }
         }
     }
@@ -977,7 +976,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         fromDate = null;
         toDate = null;
         transactionStatus = null;
-        this.hs = null;
+        this.selectedBills = null;
         billingIdList = null;
     }
 
@@ -1005,11 +1004,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
             final Chip chip = new Chip(requireContext());
             // Converts 10dp to pixels for this screen. For example, at density 2.0 the padding is
             // 20px.
-            int paddingDp = (int) TypedValue.applyDimension(
+            int paddingPx = (int) TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, 10,
                     getResources().getDisplayMetrics()
             );
-            chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+            chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
             chip.setChipBackgroundColorResource(R.color.new_ver_default_cardbg);
             chip.setText(tab);
             switch (tab) {
