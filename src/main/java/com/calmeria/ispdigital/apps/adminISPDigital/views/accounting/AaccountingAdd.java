@@ -871,7 +871,7 @@ public class AaccountingAdd extends AdminBaseFragment implements IUserSelectedDa
     }
 
     @Override
-    public void getUpdatedDate(String formattedDate, String timeZone) throws ParseException {
+    public void getUpdatedDate(String formattedDate, String extras) throws ParseException {
         binding.toDateEdittext.setText(formattedDate);
     }
 
