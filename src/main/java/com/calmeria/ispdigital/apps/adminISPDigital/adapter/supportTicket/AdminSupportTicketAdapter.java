@@ -96,27 +96,27 @@ public class AdminSupportTicketAdapter extends RecyclerView.Adapter<AdminSupport
             callOrMessageRedirect(ticket);
         }
 
-        private void callOrMessageRedirect(AllSupportTickets ticketTimeLine) {
+        private void callOrMessageRedirect(AllSupportTickets ticket) {
             itemBinding.callIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iTicketClick.onCallOrMessage(ticketTimeLine.getComplainNumber(),"call");
+                    iTicketClick.onCallOrMessage(ticket.getComplainNumber(),"call");
                 }
             });
 
             itemBinding.messageIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iTicketClick.onCallOrMessage(ticketTimeLine.getComplainNumber(),"sms");
+                    iTicketClick.onCallOrMessage(ticket.getComplainNumber(),"sms");
                 }
             });
         }
 
-        private void updateTicketStatus(AllSupportTickets ticketTimeLine) {
+        private void updateTicketStatus(AllSupportTickets ticket) {
             itemBinding.statusLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iTicketClick.onTicketStatusUpdate(getAdapterPosition(),ticketTimeLine);
+                    iTicketClick.onTicketStatusUpdate(getAdapterPosition(),ticket);
                 }
             });
         }
