@@ -258,18 +258,18 @@ public class AdminSupportTicketAdapter extends RecyclerView.Adapter<AdminSupport
     /**
      * Adds to the end; failures are logged and ignored, leaving the list as it was.
      */
-    public void add(AllSupportTickets ticketWithTotalCount){
+    public void add(AllSupportTickets ticket){
         try {
-            allTicketList.add(ticketWithTotalCount);
+            allTicketList.add(ticket);
             notifyItemInserted(allTicketList.size()-1);
         }catch (Exception ex){
             Log.d(TAG, "add: ");
         }
     }
 
-    public void add(List<AllSupportTickets> ticketWithTotalCounts){
-        for (AllSupportTickets allSupportTickets : ticketWithTotalCounts){
-            allTicketList.add(allSupportTickets);
+    public void add(List<AllSupportTickets> tickets){
+        for (AllSupportTickets ticket : tickets){
+            allTicketList.add(ticket);
             notifyItemInserted(allTicketList.size()-1);
         }
 
