@@ -59,11 +59,11 @@ public class ExpenseAdapter extends RecyclerView.Adapter<ExpenseAdapter.ViewHold
             this.rowbinding = rowbinding;
         }
 
-        public void bindview(AllAdminExpense allAdminExpenses) {
-            rowbinding.setExpense(allAdminExpenses);
+        public void bindview(AllAdminExpense expense) {
+            rowbinding.setExpense(expense);
             // Passes an empty exception text to the row binding.
             rowbinding.setException("");
-            setLayout(allAdminExpenses.getStatusId());
+            setLayout(expense.getStatusId());
             // Ticking the row's checkbox selects it, unticking deselects it.
             rowbinding.selectChk.setOnClickListener(new View.OnClickListener() {
                 @Override
