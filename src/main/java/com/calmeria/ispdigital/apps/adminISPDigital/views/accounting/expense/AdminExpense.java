@@ -143,13 +143,13 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
                                 createdBylist.addAll(allExpenseFilterMain.getData().getCreatedBy());
 
                                 /* for account list */
-                                for (ExpenseAccount allAccounts : allExpenseFilterMain.getData().getAccounts()) {
-                                    accountlist.addAll(allAccounts.getListOfACC());
+                                for (ExpenseAccount accountGroup : allExpenseFilterMain.getData().getAccounts()) {
+                                    accountlist.addAll(accountGroup.getListOfACC());
                                 }
 
                                 /* for category list */
-                                for (ExpenseCategory allCategory : allExpenseFilterMain.getData().getCategories()) {
-                                    categorylist.addAll(allCategory.getListOfACC());
+                                for (ExpenseCategory categoryGroup : allExpenseFilterMain.getData().getCategories()) {
+                                    categorylist.addAll(categoryGroup.getListOfACC());
                                 }
                             }
                         }
