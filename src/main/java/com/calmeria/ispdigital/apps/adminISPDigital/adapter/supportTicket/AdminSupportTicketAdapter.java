@@ -96,27 +96,27 @@ public class AdminSupportTicketAdapter extends RecyclerView.Adapter<AdminSupport
             callOrMessageRedirect(ticket);
         }
 
-        private void callOrMessageRedirect(AllSupportTickets ticketTimeLine) {
+        private void callOrMessageRedirect(AllSupportTickets ticket) {
             itemBinding.callIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iTicketClick.onCallOrMessage(ticketTimeLine.getComplainNumber(),"call");
+                    iTicketClick.onCallOrMessage(ticket.getComplainNumber(),"call");
                 }
             });
 
             itemBinding.messageIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iTicketClick.onCallOrMessage(ticketTimeLine.getComplainNumber(),"sms");
+                    iTicketClick.onCallOrMessage(ticket.getComplainNumber(),"sms");
                 }
             });
         }
 
-        private void updateTicketStatus(AllSupportTickets ticketTimeLine) {
+        private void updateTicketStatus(AllSupportTickets ticket) {
             itemBinding.statusLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    iTicketClick.onTicketStatusUpdate(getAdapterPosition(),ticketTimeLine);
+                    iTicketClick.onTicketStatusUpdate(getAdapterPosition(),ticket);
                 }
             });
         }
@@ -258,18 +258,18 @@ public class AdminSupportTicketAdapter extends RecyclerView.Adapter<AdminSupport
     /**
      * Adds to the end; failures are logged and ignored, leaving the list as it was.
      */
-    public void add(AllSupportTickets ticketWithTotalCount){
+    public void add(AllSupportTickets ticket){
         try {
-            allTicketList.add(ticketWithTotalCount);
+            allTicketList.add(ticket);
             notifyItemInserted(allTicketList.size()-1);
         }catch (Exception ex){
             Log.d(TAG, "add: ");
         }
     }
 
-    public void add(List<AllSupportTickets> ticketWithTotalCounts){
-        for (AllSupportTickets allSupportTickets : ticketWithTotalCounts){
-            allTicketList.add(allSupportTickets);
+    public void add(List<AllSupportTickets> tickets){
+        for (AllSupportTickets ticket : tickets){
+            allTicketList.add(ticket);
             notifyItemInserted(allTicketList.size()-1);
         }
 
