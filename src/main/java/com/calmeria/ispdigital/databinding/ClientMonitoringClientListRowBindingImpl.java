@@ -142,49 +142,49 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean reg1StatusIsNotNull = false;
-        java.lang.String reg1ClientCode = null;
-        java.lang.String reg1Status = null;
-        boolean reg1NameIsNotNull = false;
-        java.lang.String reg1UserName = null;
-        boolean reg1CodeIsNotNull = false;
-        boolean reg1MobileNumberIsNotNull = false;
+        boolean monitoringListStatusIsNotNull = false;
+        java.lang.String monitoringListClientCode = null;
+        java.lang.String monitoringListStatus = null;
+        boolean monitoringListNameIsNotNull = false;
+        java.lang.String monitoringListUserName = null;
+        boolean monitoringListClientCodeIsNotNull = false;
+        boolean monitoringListMobileNumberIsNotNull = false;
         com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown monitoringList = mMonitoringList;
         java.lang.String exception = mException;
-        java.lang.String reg1MobileNumber = null;
-        java.lang.String reg1Name = null;
-        boolean reg1UserNameIsNotNull = false;
+        java.lang.String monitoringListMobileNumber = null;
+        java.lang.String monitoringListName = null;
+        boolean monitoringListUserNameIsNotNull = false;
 
         // 0xd is 0x1 | 0x4 | 0x8 (monitoringList, exception, invalidate); 0x2 (callback) is left
         // out, matching the setter that never sets it.
         if ((dirtyFlags & 0xdL) != 0) {
             if (monitoringList != null) {
                 // read monitoringList.getClientCode()
-                reg1ClientCode = monitoringList.getClientCode();
+                monitoringListClientCode = monitoringList.getClientCode();
                 // read monitoringList.getStatus()
-                reg1Status = monitoringList.getStatus();
+                monitoringListStatus = monitoringList.getStatus();
                 // read monitoringList.getUserName()
-                reg1UserName = monitoringList.getUserName();
+                monitoringListUserName = monitoringList.getUserName();
                 // read monitoringList.getMobileNumber()
-                reg1MobileNumber = monitoringList.getMobileNumber();
+                monitoringListMobileNumber = monitoringList.getMobileNumber();
                 // read monitoringList.getName()
-                reg1Name = monitoringList.getName();
+                monitoringListName = monitoringList.getName();
             }
 
             // read monitoringList.getClientCode() != null
-            reg1CodeIsNotNull = reg1ClientCode != null;
+            monitoringListClientCodeIsNotNull = monitoringListClientCode != null;
             // read monitoringList.getStatus() != null
-            reg1StatusIsNotNull = reg1Status != null;
+            monitoringListStatusIsNotNull = monitoringListStatus != null;
             // read monitoringList.getUserName() != null
-            reg1UserNameIsNotNull = reg1UserName != null;
+            monitoringListUserNameIsNotNull = monitoringListUserName != null;
             // read monitoringList.getMobileNumber() != null
-            reg1MobileNumberIsNotNull = reg1MobileNumber != null;
+            monitoringListMobileNumberIsNotNull = monitoringListMobileNumber != null;
             // read monitoringList.getName() != null
-            reg1NameIsNotNull = reg1Name != null;
+            monitoringListNameIsNotNull = monitoringListName != null;
             // These present/missing flags are worked out but the view updates below branch on the
             // booleans directly.
             if((dirtyFlags & 0xdL) != 0) {
-                if(reg1CodeIsNotNull) {
+                if(monitoringListClientCodeIsNotNull) {
                     dirtyFlags |= 0x80L;
                 }
                 else {
@@ -192,7 +192,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
                 }
             }
             if((dirtyFlags & 0xdL) != 0) {
-                if(reg1StatusIsNotNull) {
+                if(monitoringListStatusIsNotNull) {
                     dirtyFlags |= 0x800L;
                 }
                 else {
@@ -200,7 +200,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
                 }
             }
             if((dirtyFlags & 0xdL) != 0) {
-                if(reg1UserNameIsNotNull) {
+                if(monitoringListUserNameIsNotNull) {
                     dirtyFlags |= 0x200L;
                 }
                 else {
@@ -208,7 +208,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
                 }
             }
             if((dirtyFlags & 0xdL) != 0) {
-                if(reg1MobileNumberIsNotNull) {
+                if(monitoringListMobileNumberIsNotNull) {
                     dirtyFlags |= 0x20L;
                 }
                 else {
@@ -216,7 +216,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
                 }
             }
             if((dirtyFlags & 0xdL) != 0) {
-                if(reg1NameIsNotNull) {
+                if(monitoringListNameIsNotNull) {
                     dirtyFlags |= 0x2000L;
                 }
                 else {
@@ -227,33 +227,33 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {
                 // Unlike the list row, values are shown with no label, e.g. the client code alone.
-                if(reg1CodeIsNotNull) {
-                        TextViewBindingAdapter.setText(this.aclClientCode, reg1ClientCode);
+                if(monitoringListClientCodeIsNotNull) {
+                        TextViewBindingAdapter.setText(this.aclClientCode, monitoringListClientCode);
                 }
                 else {
                         // A null exception passes null to setText, leaving the view empty.
                         TextViewBindingAdapter.setText(this.aclClientCode, exception);
                 }
-                if(reg1NameIsNotNull) {
-                        TextViewBindingAdapter.setText(this.aclClientName, reg1Name);
+                if(monitoringListNameIsNotNull) {
+                        TextViewBindingAdapter.setText(this.aclClientName, monitoringListName);
                 }
                 else {
                         TextViewBindingAdapter.setText(this.aclClientName, exception);
                 }
-                if(reg1MobileNumberIsNotNull) {
-                        TextViewBindingAdapter.setText(this.mobile, reg1MobileNumber);
+                if(monitoringListMobileNumberIsNotNull) {
+                        TextViewBindingAdapter.setText(this.mobile, monitoringListMobileNumber);
                 }
                 else {
                         TextViewBindingAdapter.setText(this.mobile, exception);
                 }
-                if(reg1StatusIsNotNull) {
-                        TextViewBindingAdapter.setText(this.statusPay, reg1Status);
+                if(monitoringListStatusIsNotNull) {
+                        TextViewBindingAdapter.setText(this.statusPay, monitoringListStatus);
                 }
                 else {
                         TextViewBindingAdapter.setText(this.statusPay, exception);
                 }
-                if(reg1UserNameIsNotNull) {
-                        TextViewBindingAdapter.setText(this.userid, reg1UserName);
+                if(monitoringListUserNameIsNotNull) {
+                        TextViewBindingAdapter.setText(this.userid, monitoringListUserName);
                 }
                 else {
                         TextViewBindingAdapter.setText(this.userid, exception);
