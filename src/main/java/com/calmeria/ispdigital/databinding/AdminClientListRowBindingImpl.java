@@ -184,18 +184,18 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
         java.lang.String dataZoneName = null;
         java.lang.String dataPackage = null;
         boolean dataCustomerNameEmpty = false;
-        boolean dataMonthlyBillNull = false;
+        boolean dataMonthlyBillIsNotNull = false;
         String dataMonthlyBillString = null;
         com.calmeria.ispdigitalapi.models.admin.clientlist.AllDataClientList data = mData;
         boolean dataUserNameEmpty = false;
-        boolean dataPackageNull = false;
-        boolean dataZoneNameNull = false;
+        boolean dataPackageIsNotNull = false;
+        boolean dataZoneNameIsNotNull = false;
         boolean dataZoneNameEmpty = false;
         java.lang.String dataStatus = null;
         boolean dataPackageEmpty = false;
-        boolean dataUserNameNull = false;
-        boolean dataCustomerNameNull = false;
-        boolean dataStatusNull = false;
+        boolean dataUserNameIsNotNull = false;
+        boolean dataCustomerNameIsNotNull = false;
+        boolean dataStatusIsNotNull = false;
         java.lang.String ExceptionUserName = mException;
         boolean dataStatusEmpty = false;
         java.lang.String ExceptionCustomerName = mException;
@@ -225,57 +225,57 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
 
 
                 // read data.customerName != null
-                dataCustomerNameNull = (dataCustomerName) != (null);
+                dataCustomerNameIsNotNull = (dataCustomerName) != (null);
                 // read data.userName != null
-                dataUserNameNull = (dataUserName) != (null);
+                dataUserNameIsNotNull = (dataUserName) != (null);
                 // read data.zoneName != null
-                dataZoneNameNull = (dataZoneName) != (null);
+                dataZoneNameIsNotNull = (dataZoneName) != (null);
                 // read data.monthlyBill != null
-                dataMonthlyBillNull = (dataMonthlyBill) != (null);
+                dataMonthlyBillIsNotNull = (dataMonthlyBill) != (null);
                 // read data.package != null
-                dataPackageNull = (dataPackage) != (null);
+                dataPackageIsNotNull = (dataPackage) != (null);
                 // read data.status != null
-                dataStatusNull = (dataStatus) != (null);
+                dataStatusIsNotNull = (dataStatus) != (null);
             // Each field gets one of two branch bits, for example 0x40 when customerName is
             // non-null and 0x20 when it is null; later steps test these bits to decide whether
             // isEmpty may be called.
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataCustomerNameNull) {
+                if(dataCustomerNameIsNotNull) {
                         dirtyFlags |= 0x40L;
                                             } else {
                         dirtyFlags |= 0x20L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataUserNameNull) {
+                if(dataUserNameIsNotNull) {
                         dirtyFlags |= 0x1000L;
                                             } else {
                         dirtyFlags |= 0x800L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataZoneNameNull) {
+                if(dataZoneNameIsNotNull) {
                         dirtyFlags |= 0x100000L;
                                             } else {
                         dirtyFlags |= 0x80000L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataMonthlyBillNull) {
+                if(dataMonthlyBillIsNotNull) {
                         dirtyFlags |= 0x10L;
                                             } else {
                         dirtyFlags |= 0x8L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataPackageNull) {
+                if(dataPackageIsNotNull) {
                         dirtyFlags |= 0x100L;
                                             } else {
                         dirtyFlags |= 0x80L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataStatusNull) {
+                if(dataStatusIsNotNull) {
                         dirtyFlags |= 0x4000L;
                                             } else {
                         dirtyFlags |= 0x2000L;
@@ -374,14 +374,14 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // null or empty values fall back to the exception text
 
-                dataMonthlyBillString = ((dataMonthlyBillNull) ? (dataMonthlyBillString) : (ExceptionStatus));
+                dataMonthlyBillString = ((dataMonthlyBillIsNotNull) ? (dataMonthlyBillString) : (ExceptionStatus));
                 // Each text is the field when it is non-null and non-empty, otherwise the
                 // exception text; with a null data object every view shows the exception text.
-                dataUserName = ((dataUserNameNull) ? (((dataUserNameEmpty) ? (ExceptionUserName) : (dataUserName))) : (ExceptionUserName));
-                dataCustomerName = ((dataCustomerNameNull) ? (((dataCustomerNameEmpty) ? (ExceptionCustomerName) : (dataCustomerName))) : (ExceptionCustomerName));
-                dataZoneName = ((dataZoneNameNull) ? (((dataZoneNameEmpty) ? (ExceptionZoneName) : (dataZoneName))) : (ExceptionZoneName));
-                dataPackage = ((dataPackageNull) ? (((dataPackageEmpty) ? (ExceptionPackage) : (dataPackage))) : (ExceptionPackage));
-                dataStatus = ((dataStatusNull) ? (((dataStatusEmpty) ? (ExceptionStatus) : (dataStatus))) : (ExceptionStatus));
+                dataUserName = ((dataUserNameIsNotNull) ? (((dataUserNameEmpty) ? (ExceptionUserName) : (dataUserName))) : (ExceptionUserName));
+                dataCustomerName = ((dataCustomerNameIsNotNull) ? (((dataCustomerNameEmpty) ? (ExceptionCustomerName) : (dataCustomerName))) : (ExceptionCustomerName));
+                dataZoneName = ((dataZoneNameIsNotNull) ? (((dataZoneNameEmpty) ? (ExceptionZoneName) : (dataZoneName))) : (ExceptionZoneName));
+                dataPackage = ((dataPackageIsNotNull) ? (((dataPackageEmpty) ? (ExceptionPackage) : (dataPackage))) : (ExceptionPackage));
+                dataStatus = ((dataStatusIsNotNull) ? (((dataStatusEmpty) ? (ExceptionStatus) : (dataStatus))) : (ExceptionStatus));
         }
         // Views are written only when one of the three source bits was set; the branch bits alone
         // never trigger a write.
