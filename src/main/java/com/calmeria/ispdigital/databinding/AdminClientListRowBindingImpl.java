@@ -196,12 +196,8 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
         boolean dataUserNameIsNotNull = false;
         boolean dataCustomerNameIsNotNull = false;
         boolean dataStatusIsNotNull = false;
-        java.lang.String ExceptionUserName = mException;
+        java.lang.String exception = mException;
         boolean dataStatusEmpty = false;
-        java.lang.String ExceptionCustomerName = mException;
-        java.lang.String ExceptionPackage = mException;
-        java.lang.String ExceptionZoneName = mException;
-        java.lang.String ExceptionStatus = mException;
 
         // All field reads hang off this one check: a change to data, to the exception or a full
         // invalidate re-reads every field.
@@ -374,14 +370,14 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // null or empty values fall back to the exception text
 
-                dataMonthlyBillString = ((dataMonthlyBillIsNotNull) ? (dataMonthlyBillString) : (ExceptionStatus));
+                dataMonthlyBillString = ((dataMonthlyBillIsNotNull) ? (dataMonthlyBillString) : (exception));
                 // Each text is the field when it is non-null and non-empty, otherwise the
                 // exception text; with a null data object every view shows the exception text.
-                dataUserName = ((dataUserNameIsNotNull) ? (((dataUserNameEmpty) ? (ExceptionUserName) : (dataUserName))) : (ExceptionUserName));
-                dataCustomerName = ((dataCustomerNameIsNotNull) ? (((dataCustomerNameEmpty) ? (ExceptionCustomerName) : (dataCustomerName))) : (ExceptionCustomerName));
-                dataZoneName = ((dataZoneNameIsNotNull) ? (((dataZoneNameEmpty) ? (ExceptionZoneName) : (dataZoneName))) : (ExceptionZoneName));
-                dataPackage = ((dataPackageIsNotNull) ? (((dataPackageEmpty) ? (ExceptionPackage) : (dataPackage))) : (ExceptionPackage));
-                dataStatus = ((dataStatusIsNotNull) ? (((dataStatusEmpty) ? (ExceptionStatus) : (dataStatus))) : (ExceptionStatus));
+                dataUserName = ((dataUserNameIsNotNull) ? (((dataUserNameEmpty) ? (exception) : (dataUserName))) : (exception));
+                dataCustomerName = ((dataCustomerNameIsNotNull) ? (((dataCustomerNameEmpty) ? (exception) : (dataCustomerName))) : (exception));
+                dataZoneName = ((dataZoneNameIsNotNull) ? (((dataZoneNameEmpty) ? (exception) : (dataZoneName))) : (exception));
+                dataPackage = ((dataPackageIsNotNull) ? (((dataPackageEmpty) ? (exception) : (dataPackage))) : (exception));
+                dataStatus = ((dataStatusIsNotNull) ? (((dataStatusEmpty) ? (exception) : (dataStatus))) : (exception));
         }
         // Views are written only when one of the three source bits was set; the branch bits alone
         // never trigger a write.
