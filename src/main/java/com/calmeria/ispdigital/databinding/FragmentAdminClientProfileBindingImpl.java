@@ -259,11 +259,11 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
         }
         java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.clientlist.ClientDetailsDataMain detailsData = mDetailsData;
-        java.lang.String dataCustomerId = null;
-        java.lang.String dataCustomerName = null;
-        java.lang.String dataStatus = null;
-        java.lang.String dataUserName = null;
-        java.lang.String dataInstallationFeeCreatedDate = null;
+        java.lang.String detailsDataCustomerId = null;
+        java.lang.String detailsDataCustomerName = null;
+        java.lang.String detailsDataStatus = null;
+        java.lang.String detailsDataUserName = null;
+        java.lang.String detailsDataInstallationFeeCreatedDate = null;
         boolean detailsDataCustomerIdNotNull = false;
         boolean detailsDataCustomerNameNotNull = false;
         boolean detailsDataStatusNotNull = false;
@@ -292,28 +292,28 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
 
                 if (detailsData != null) {
                     // read detailsData.customerId
-                    dataCustomerId = detailsData.getCustomerId();
+                    detailsDataCustomerId = detailsData.getCustomerId();
                     // read detailsData.customerName
-                    dataCustomerName = detailsData.getCustomerName();
+                    detailsDataCustomerName = detailsData.getCustomerName();
                     // read detailsData.status
-                    dataStatus = detailsData.getStatus();
+                    detailsDataStatus = detailsData.getStatus();
                     // read detailsData.userName
-                    dataUserName = detailsData.getUserName();
+                    detailsDataUserName = detailsData.getUserName();
                     // read detailsData.installationFeeCreatedDate
-                    dataInstallationFeeCreatedDate = detailsData.getInstallationFeeCreatedDate();
+                    detailsDataInstallationFeeCreatedDate = detailsData.getInstallationFeeCreatedDate();
                 }
 
 
                 // read detailsData.customerId != null
-                detailsDataCustomerIdNotNull = (dataCustomerId) != (null);
+                detailsDataCustomerIdNotNull = (detailsDataCustomerId) != (null);
                 // read detailsData.customerName != null
-                detailsDataCustomerNameNotNull = (dataCustomerName) != (null);
+                detailsDataCustomerNameNotNull = (detailsDataCustomerName) != (null);
                 // read detailsData.status != null
-                detailsDataStatusNotNull = (dataStatus) != (null);
+                detailsDataStatusNotNull = (detailsDataStatus) != (null);
                 // read detailsData.userName != null
-                detailsDataUserNameNotNull = (dataUserName) != (null);
+                detailsDataUserNameNotNull = (detailsDataUserName) != (null);
                 // read detailsData.installationFeeCreatedDate != null
-                detailsDataInstallationFeeCreatedDateNotNull = (dataInstallationFeeCreatedDate) != (null);
+                detailsDataInstallationFeeCreatedDateNotNull = (detailsDataInstallationFeeCreatedDate) != (null);
             // Each field sets one of a null or non-null branch flag, which picks the later isEmpty
             // check and the final choice.
             if ((dirtyFlags & 0x38L) != 0) {
@@ -364,13 +364,13 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
             if ((dirtyFlags & 0x8000L) != 0) {
 
                     if (detailsData != null) {
-                        dataCustomerId = detailsData.getCustomerId();
+                        detailsDataCustomerId = detailsData.getCustomerId();
                     }
 
                     // Guards isEmpty against a null from a second getter call on the same data.
-                    if (dataCustomerId != null) {
+                    if (detailsDataCustomerId != null) {
                         // read detailsData.customerId.isEmpty()
-                        detailsDataCustomerIdIsEmpty = dataCustomerId.isEmpty();
+                        detailsDataCustomerIdIsEmpty = detailsDataCustomerId.isEmpty();
                     }
                 if ((dirtyFlags & 0x8000L) != 0) {
                     if (detailsDataCustomerIdIsEmpty) {
@@ -384,12 +384,12 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
             if ((dirtyFlags & 0x80000L) != 0) {
 
                     if (detailsData != null) {
-                        dataCustomerName = detailsData.getCustomerName();
+                        detailsDataCustomerName = detailsData.getCustomerName();
                     }
 
-                    if (dataCustomerName != null) {
+                    if (detailsDataCustomerName != null) {
                         // read detailsData.customerName.isEmpty()
-                        detailsDataCustomerNameIsEmpty = dataCustomerName.isEmpty();
+                        detailsDataCustomerNameIsEmpty = detailsDataCustomerName.isEmpty();
                     }
                 if ((dirtyFlags & 0x80000L) != 0) {
                     if (detailsDataCustomerNameIsEmpty) {
@@ -403,12 +403,12 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
             if ((dirtyFlags & 0x2000L) != 0) {
 
                     if (detailsData != null) {
-                        dataStatus = detailsData.getStatus();
+                        detailsDataStatus = detailsData.getStatus();
                     }
 
-                    if (dataStatus != null) {
+                    if (detailsDataStatus != null) {
                         // read detailsData.status.isEmpty()
-                        detailsDataStatusIsEmpty = dataStatus.isEmpty();
+                        detailsDataStatusIsEmpty = detailsDataStatus.isEmpty();
                     }
                 if ((dirtyFlags & 0x2000L) != 0) {
                     if (detailsDataStatusIsEmpty) {
@@ -422,12 +422,12 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
             if ((dirtyFlags & 0x200L) != 0) {
 
                     if (detailsData != null) {
-                        dataUserName = detailsData.getUserName();
+                        detailsDataUserName = detailsData.getUserName();
                     }
 
-                    if (dataUserName != null) {
+                    if (detailsDataUserName != null) {
                         // read detailsData.userName.isEmpty()
-                        detailsDataUserNameIsEmpty = dataUserName.isEmpty();
+                        detailsDataUserNameIsEmpty = detailsDataUserName.isEmpty();
                     }
                 if ((dirtyFlags & 0x200L) != 0) {
                     if (detailsDataUserNameIsEmpty) {
@@ -441,12 +441,12 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
             if ((dirtyFlags & 0x2000000L) != 0) {
 
                     if (detailsData != null) {
-                        dataInstallationFeeCreatedDate = detailsData.getInstallationFeeCreatedDate();
+                        detailsDataInstallationFeeCreatedDate = detailsData.getInstallationFeeCreatedDate();
                     }
 
-                    if (dataInstallationFeeCreatedDate != null) {
+                    if (detailsDataInstallationFeeCreatedDate != null) {
                         // read detailsData.installationFeeCreatedDate.isEmpty()
-                        detailsDataInstallationFeeCreatedDateIsEmpty = dataInstallationFeeCreatedDate.isEmpty();
+                        detailsDataInstallationFeeCreatedDateIsEmpty = detailsDataInstallationFeeCreatedDate.isEmpty();
                     }
                 if ((dirtyFlags & 0x2000000L) != 0) {
                     if (detailsDataInstallationFeeCreatedDateIsEmpty) {
@@ -462,23 +462,23 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
         // exception "Not found" shows "Not found".
         if ((dirtyFlags & 0x2000L) != 0) {
             // read detailsData.status.isEmpty() ? exception : detailsData.status
-            detailsDataStatusExceptionJavaLangString = ((detailsDataStatusIsEmpty) ? (exception) : (dataStatus));
+            detailsDataStatusExceptionJavaLangString = ((detailsDataStatusIsEmpty) ? (exception) : (detailsDataStatus));
         }
         if ((dirtyFlags & 0x8000L) != 0) {
             // read detailsData.customerId.isEmpty() ? exception : detailsData.customerId
-            detailsDataCustomerIdExceptionJavaLangString = ((detailsDataCustomerIdIsEmpty) ? (exception) : (dataCustomerId));
+            detailsDataCustomerIdExceptionJavaLangString = ((detailsDataCustomerIdIsEmpty) ? (exception) : (detailsDataCustomerId));
         }
         if ((dirtyFlags & 0x200L) != 0) {
             // read detailsData.userName.isEmpty() ? exception : detailsData.userName
-            detailsDataUserNameExceptionJavaLangString = ((detailsDataUserNameIsEmpty) ? (exception) : (dataUserName));
+            detailsDataUserNameExceptionJavaLangString = ((detailsDataUserNameIsEmpty) ? (exception) : (detailsDataUserName));
         }
         if ((dirtyFlags & 0x2000000L) != 0) {
             // read detailsData.installationFeeCreatedDate.isEmpty() ? exception : detailsData.installationFeeCreatedDate
-            detailsDataInstallationFeeCreatedDateExceptionJavaLangString = ((detailsDataInstallationFeeCreatedDateIsEmpty) ? (exception) : (dataInstallationFeeCreatedDate));
+            detailsDataInstallationFeeCreatedDateExceptionJavaLangString = ((detailsDataInstallationFeeCreatedDateIsEmpty) ? (exception) : (detailsDataInstallationFeeCreatedDate));
         }
         if ((dirtyFlags & 0x80000L) != 0) {
             // read detailsData.customerName.isEmpty() ? exception : detailsData.customerName
-            detailsDataCustomerNameExceptionJavaLangString = ((detailsDataCustomerNameIsEmpty) ? (exception) : (dataCustomerName));
+            detailsDataCustomerNameExceptionJavaLangString = ((detailsDataCustomerNameIsEmpty) ? (exception) : (detailsDataCustomerName));
         }
 
         // A null field also shows the exception text, so null and empty look the same on screen.
