@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -89,7 +90,7 @@ public class AddticketBottomsheetBindingImpl extends AddticketBottomsheetBinding
         boolean variableSet = true;
         // Variable id 18 is the only one this layout accepts; any other id returns false so the
         // caller can try elsewhere.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.AddTicketBottomSheetDialog) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class AddticketBottomsheetBindingImpl extends AddticketBottomsheetBinding
             // clicks read mCallback when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
