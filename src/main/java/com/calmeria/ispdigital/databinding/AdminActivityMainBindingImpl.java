@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.generated.callback.OnClickListener;
 
@@ -85,7 +86,7 @@ public class AdminActivityMainBindingImpl extends AdminActivityMainBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 17 is the only variable accepted here; other ids return false.
-        if (17 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class AdminActivityMainBindingImpl extends AdminActivityMainBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         // The rebind is requested even though executeBindings ignores bit 0x1, since clicks read
         // mCallBack directly.
         super.requestRebind();
