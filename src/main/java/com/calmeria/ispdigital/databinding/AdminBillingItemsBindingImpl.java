@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
 
@@ -110,10 +111,10 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
         boolean variableSet = true;
         // IDs 13 and 25 must match the ones passed to notifyPropertyChanged in the two setters.
         // Any other ID returns false and changes nothing.
-        if (13 == variableId) {
+        if (BR.billingList == variableId) {
             setBillingList((AdminBillinglist) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((String) variable);
         }
         else {
@@ -130,7 +131,7 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
             // switch.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.billingList);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class AdminBillingItemsBindingImpl extends AdminBillingItemsBinding  {
             // but leaves the pay button and switch as they are.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 
