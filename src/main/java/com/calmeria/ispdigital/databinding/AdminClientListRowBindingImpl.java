@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.clientlist.AllDataClientList;
 
@@ -129,10 +130,10 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
         boolean variableSet = true;
         // 22 and 25 are the generated ids for the data and exception variables; returns false for
         // an id this layout does not declare so the caller can tell it was ignored.
-        if (22 == variableId) {
+        if (BR.data == variableId) {
             setData((AllDataClientList) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((String) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
             // reads and clears the flags from another call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
             // exception text rewrites every view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 
