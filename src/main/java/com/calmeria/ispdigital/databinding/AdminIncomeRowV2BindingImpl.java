@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.adapter.clientList.ClientListAdapter;
 import com.calmeria.ispdigital.apps.adminISPDigital.model.test.Accounting;
@@ -94,13 +95,13 @@ public class AdminIncomeRowV2BindingImpl extends AdminIncomeRowV2Binding {
         boolean variableSet = true;
         // Ids 25, 18 and 6 must match the generated ids for exception, callback and accounting;
         // any other id returns false.
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((ClientListAdapter) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.accounting == variableId) {
             setAccounting((Accounting) variable);
         }
         else {
