@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown;
 
@@ -96,10 +97,10 @@ public class ClientListRowBindingImpl extends ClientListRowBinding  {
         boolean variableSet = true;
         // 25 and 19 are the generated BR ids for exception and clientData; any other id returns
         // false so the caller knows the variable is not used by this layout.
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.clientData == variableId) {
             setClientData((com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ClientListRowBindingImpl extends ClientListRowBinding  {
             // under the same lock, and may run on another thread.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class ClientListRowBindingImpl extends ClientListRowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.clientData);
         super.requestRebind();
     }
 
