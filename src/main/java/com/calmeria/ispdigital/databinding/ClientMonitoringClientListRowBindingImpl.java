@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -88,13 +89,13 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 36, 18 and 25 are the BR ids for monitoringList, callback and exception.
-        if (36 == variableId) {
+        if (BR.monitoringList == variableId) {
             setMonitoringList((com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.adapter.clientList.ClientListAdapter) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.monitoringList);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ClientMonitoringClientListRowBindingImpl extends ClientMonitoringCl
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 
