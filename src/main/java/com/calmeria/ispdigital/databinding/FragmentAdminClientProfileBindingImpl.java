@@ -162,10 +162,10 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
         boolean variableSet = true;
         // Ids 25 and 24 are the generated ids for exception and detailsData; any other id returns
         // false so callers can try another binding.
-        if (25 == variableId) {
+        if (com.calmeria.ispdigital.BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (com.calmeria.ispdigital.BR.detailsData == variableId) {
             setDetailsData((com.calmeria.ispdigitalapi.models.admin.clientlist.ClientDetailsDataMain) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
             // 0x8 marks exception dirty; every text view depends on it as the fallback value.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(com.calmeria.ispdigital.BR.exception);
         super.requestRebind();
     }
     @Override
@@ -192,7 +192,7 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
             // refreshes all five text views.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(com.calmeria.ispdigital.BR.detailsData);
         super.requestRebind();
     }
 
@@ -221,7 +221,7 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
     private boolean onChangeCpPersonalTab(com.calmeria.ispdigital.databinding.CpPersonalTabBinding CpPersonalTab, int fieldId) {
         // Only field 0, a change to the whole child, dirties this binding; other child property
         // ids are left to the child.
-        if (fieldId == 0) {
+        if (fieldId == com.calmeria.ispdigital.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -230,7 +230,7 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
         return false;
     }
     private boolean onChangeCpNetworkTab(com.calmeria.ispdigital.databinding.CpNetworkTabBinding CpNetworkTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.calmeria.ispdigital.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -239,7 +239,7 @@ public class FragmentAdminClientProfileBindingImpl extends FragmentAdminClientPr
         return false;
     }
     private boolean onChangeCpServiceTab(com.calmeria.ispdigital.databinding.CpServiceTabBinding CpServiceTab, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == com.calmeria.ispdigital.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
