@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.clientlist.AllDataClientList;
 
@@ -129,10 +130,10 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
         boolean variableSet = true;
         // 22 and 25 are the generated ids for the data and exception variables; returns false for
         // an id this layout does not declare so the caller can tell it was ignored.
-        if (22 == variableId) {
+        if (BR.data == variableId) {
             setData((AllDataClientList) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((String) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
             // reads and clears the flags from another call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -160,7 +161,7 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
             // exception text rewrites every view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
 
@@ -184,24 +185,20 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
         java.lang.String dataZoneName = null;
         java.lang.String dataPackage = null;
         boolean dataCustomerNameEmpty = false;
-        boolean dataMonthlyBillNull = false;
+        boolean dataMonthlyBillIsNotNull = false;
         String dataMonthlyBillString = null;
         com.calmeria.ispdigitalapi.models.admin.clientlist.AllDataClientList data = mData;
         boolean dataUserNameEmpty = false;
-        boolean dataPackageNull = false;
-        boolean dataZoneNameNull = false;
+        boolean dataPackageIsNotNull = false;
+        boolean dataZoneNameIsNotNull = false;
         boolean dataZoneNameEmpty = false;
         java.lang.String dataStatus = null;
         boolean dataPackageEmpty = false;
-        boolean dataUserNameNull = false;
-        boolean dataCustomerNameNull = false;
-        boolean dataStatusNull = false;
-        java.lang.String ExceptionUserName = mException;
+        boolean dataUserNameIsNotNull = false;
+        boolean dataCustomerNameIsNotNull = false;
+        boolean dataStatusIsNotNull = false;
+        java.lang.String exception = mException;
         boolean dataStatusEmpty = false;
-        java.lang.String ExceptionCustomerName = mException;
-        java.lang.String ExceptionPackage = mException;
-        java.lang.String ExceptionZoneName = mException;
-        java.lang.String ExceptionStatus = mException;
 
         // All field reads hang off this one check: a change to data, to the exception or a full
         // invalidate re-reads every field.
@@ -225,57 +222,57 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
 
 
                 // read data.customerName != null
-                dataCustomerNameNull = (dataCustomerName) != (null);
+                dataCustomerNameIsNotNull = (dataCustomerName) != (null);
                 // read data.userName != null
-                dataUserNameNull = (dataUserName) != (null);
+                dataUserNameIsNotNull = (dataUserName) != (null);
                 // read data.zoneName != null
-                dataZoneNameNull = (dataZoneName) != (null);
+                dataZoneNameIsNotNull = (dataZoneName) != (null);
                 // read data.monthlyBill != null
-                dataMonthlyBillNull = (dataMonthlyBill) != (null);
+                dataMonthlyBillIsNotNull = (dataMonthlyBill) != (null);
                 // read data.package != null
-                dataPackageNull = (dataPackage) != (null);
+                dataPackageIsNotNull = (dataPackage) != (null);
                 // read data.status != null
-                dataStatusNull = (dataStatus) != (null);
+                dataStatusIsNotNull = (dataStatus) != (null);
             // Each field gets one of two branch bits, for example 0x40 when customerName is
             // non-null and 0x20 when it is null; later steps test these bits to decide whether
             // isEmpty may be called.
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataCustomerNameNull) {
+                if(dataCustomerNameIsNotNull) {
                         dirtyFlags |= 0x40L;
                                             } else {
                         dirtyFlags |= 0x20L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataUserNameNull) {
+                if(dataUserNameIsNotNull) {
                         dirtyFlags |= 0x1000L;
                                             } else {
                         dirtyFlags |= 0x800L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataZoneNameNull) {
+                if(dataZoneNameIsNotNull) {
                         dirtyFlags |= 0x100000L;
                                             } else {
                         dirtyFlags |= 0x80000L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataMonthlyBillNull) {
+                if(dataMonthlyBillIsNotNull) {
                         dirtyFlags |= 0x10L;
                                             } else {
                         dirtyFlags |= 0x8L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataPackageNull) {
+                if(dataPackageIsNotNull) {
                         dirtyFlags |= 0x100L;
                                             } else {
                         dirtyFlags |= 0x80L;
                                             }
             }
             if((dirtyFlags & 0x7L) != 0) {
-                if(dataStatusNull) {
+                if(dataStatusIsNotNull) {
                         dirtyFlags |= 0x4000L;
                                             } else {
                         dirtyFlags |= 0x2000L;
@@ -374,14 +371,14 @@ public class AdminClientListRowBindingImpl extends AdminClientListRowBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             // null or empty values fall back to the exception text
 
-                dataMonthlyBillString = ((dataMonthlyBillNull) ? (dataMonthlyBillString) : (ExceptionStatus));
+                dataMonthlyBillString = ((dataMonthlyBillIsNotNull) ? (dataMonthlyBillString) : (exception));
                 // Each text is the field when it is non-null and non-empty, otherwise the
                 // exception text; with a null data object every view shows the exception text.
-                dataUserName = ((dataUserNameNull) ? (((dataUserNameEmpty) ? (ExceptionUserName) : (dataUserName))) : (ExceptionUserName));
-                dataCustomerName = ((dataCustomerNameNull) ? (((dataCustomerNameEmpty) ? (ExceptionCustomerName) : (dataCustomerName))) : (ExceptionCustomerName));
-                dataZoneName = ((dataZoneNameNull) ? (((dataZoneNameEmpty) ? (ExceptionZoneName) : (dataZoneName))) : (ExceptionZoneName));
-                dataPackage = ((dataPackageNull) ? (((dataPackageEmpty) ? (ExceptionPackage) : (dataPackage))) : (ExceptionPackage));
-                dataStatus = ((dataStatusNull) ? (((dataStatusEmpty) ? (ExceptionStatus) : (dataStatus))) : (ExceptionStatus));
+                dataUserName = ((dataUserNameIsNotNull) ? (((dataUserNameEmpty) ? (exception) : (dataUserName))) : (exception));
+                dataCustomerName = ((dataCustomerNameIsNotNull) ? (((dataCustomerNameEmpty) ? (exception) : (dataCustomerName))) : (exception));
+                dataZoneName = ((dataZoneNameIsNotNull) ? (((dataZoneNameEmpty) ? (exception) : (dataZoneName))) : (exception));
+                dataPackage = ((dataPackageIsNotNull) ? (((dataPackageEmpty) ? (exception) : (dataPackage))) : (exception));
+                dataStatus = ((dataStatusIsNotNull) ? (((dataStatusEmpty) ? (exception) : (dataStatus))) : (exception));
         }
         // Views are written only when one of the three source bits was set; the branch bits alone
         // never trigger a write.
