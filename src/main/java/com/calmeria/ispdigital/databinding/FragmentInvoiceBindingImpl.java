@@ -193,24 +193,24 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        boolean callbackCallbackNotNull = false;
+        boolean callbackJavaLangObjectNull = false;
         // callback variables
         com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices callback = mCallback;
         // callback != null
-        callbackCallbackNotNull = callback != null;
+        callbackJavaLangObjectNull = callback != null;
         // A click is silently ignored while no callback is set, for example before setCallback or
         // after setting it to null.
         switch(sourceId) {
             case 2: {
                 // callback != null
-                if (callbackCallbackNotNull) {
+                if (callbackJavaLangObjectNull) {
                     callback.onRechargeClick();
                 }
                 break;
             }
             case 1: {
                 // callback != null
-                if (callbackCallbackNotNull) {
+                if (callbackJavaLangObjectNull) {
                     callback.onPayClick();
                 }
                 break;
