@@ -185,10 +185,10 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
         com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets binding = mBinding;
         java.lang.String exception = mException;
         java.lang.String buttonName = mButtonName;
-        java.lang.String priorityBinding = null;
-        java.lang.String problemBinding = null;
-        java.lang.String complainNumberBinding = null;
-        java.lang.String remarksOrCommentBinding = null;
+        java.lang.String bindingPriority = null;
+        java.lang.String bindingProblem = null;
+        java.lang.String bindingComplainNumber = null;
+        java.lang.String bindingRemarksOrComment = null;
         java.lang.String priorityText = null;
         java.lang.String problemText = null;
         java.lang.String complainNumberText = null;
@@ -200,23 +200,23 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
                 // 0x11 is model or all. Priority and problem do not depend on the exception.
                 if ((dirtyFlags & 0x11L) != 0) {
                     if (binding != null) {
-                        priorityBinding = binding.getPriority();
-                        problemBinding = binding.getProblem();
+                        bindingPriority = binding.getPriority();
+                        bindingProblem = binding.getProblem();
                     }
                     // a missing or empty choice shows the "Select" placeholder
-                    priorityText = (priorityBinding == null || priorityBinding.isEmpty()) ? "Select" : priorityBinding;
-                    problemText = (problemBinding == null || problemBinding.isEmpty()) ? "Select" : problemBinding;
+                    priorityText = (bindingPriority == null || bindingPriority.isEmpty()) ? "Select" : bindingPriority;
+                    problemText = (bindingProblem == null || bindingProblem.isEmpty()) ? "Select" : bindingProblem;
                 }
 
                 // A null model leaves both values null. Both fields then show the exception text,
                 // which may itself be null.
                 if (binding != null) {
-                    complainNumberBinding = binding.getComplainNumber();
-                    remarksOrCommentBinding = binding.getRemarksOrComment();
+                    bindingComplainNumber = binding.getComplainNumber();
+                    bindingRemarksOrComment = binding.getRemarksOrComment();
                 }
                 // a missing or empty field falls back to the exception text
-                complainNumberText = (complainNumberBinding == null || complainNumberBinding.isEmpty()) ? exception : complainNumberBinding;
-                remarksOrCommentText = (remarksOrCommentBinding == null || remarksOrCommentBinding.isEmpty()) ? exception : remarksOrCommentBinding;
+                complainNumberText = (bindingComplainNumber == null || bindingComplainNumber.isEmpty()) ? exception : bindingComplainNumber;
+                remarksOrCommentText = (bindingRemarksOrComment == null || bindingRemarksOrComment.isEmpty()) ? exception : bindingRemarksOrComment;
         }
         // batch finished
 
