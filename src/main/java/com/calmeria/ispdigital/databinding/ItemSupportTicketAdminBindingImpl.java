@@ -164,7 +164,7 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String Exception = mException;
+        java.lang.String exception = mException;
         com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets ticketitems = mTicketitems;
         java.lang.String ticketitemsCustomerName = null;
         java.lang.String ticketitemsProblem = null;
@@ -393,7 +393,7 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
 
                     // A null ticket number shows the fallback text. Unlike the string fields,
                     // there is no empty check for it.
-                    taskNoText = ((ticketitemsTicketNumberNotNull) ? (ticketitemsTicketNumberString) : (Exception));
+                    taskNoText = ((ticketitemsTicketNumberNotNull) ? (ticketitemsTicketNumberString) : (exception));
             }
             // Bit 0x20 means the customer name is non-null and non-empty. Only in that case is the
             // client code read and appended.
@@ -415,40 +415,40 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
                     }
 
                     // read ticketitems.customerName + " (" + clientCode + ")"
-                    ticketitemsCustomerNameWithClientCode = ticketitemsCustomerName + " (" + ((ticketitemsClientCodeNotNull) ? (ticketitemsClientCode) : (Exception)) + ")";
+                    ticketitemsCustomerNameWithClientCode = ticketitemsCustomerName + " (" + ((ticketitemsClientCodeNotNull) ? (ticketitemsClientCode) : (exception)) + ")";
             }
 
             if ((dirtyFlags & 0x4000L) != 0) {
 
                     // An empty string falls back to the exception text in the same way as null
                     // does. These null-then-empty checks repeat for each string field below.
-                    ticketitemsComplainDateIsEmptyException = ((ticketitemsComplainDateIsEmpty) ? (Exception) : (ticketitemsComplainDate));
+                    ticketitemsComplainDateIsEmptyException = ((ticketitemsComplainDateIsEmpty) ? (exception) : (ticketitemsComplainDate));
             }
             if ((dirtyFlags & 0x100000L) != 0) {
 
-                    ticketitemsPriorityIsEmptyException = ((ticketitemsPriorityIsEmpty) ? (Exception) : (ticketitemsPriority));
+                    ticketitemsPriorityIsEmptyException = ((ticketitemsPriorityIsEmpty) ? (exception) : (ticketitemsPriority));
             }
             if ((dirtyFlags & 0x40000L) != 0) {
 
-                    ticketitemsZoneIsEmptyException = ((ticketitemsZoneIsEmpty) ? (Exception) : (ticketitemsZone));
+                    ticketitemsZoneIsEmptyException = ((ticketitemsZoneIsEmpty) ? (exception) : (ticketitemsZone));
             }
             if ((dirtyFlags & 0x1000L) != 0) {
 
-                    ticketitemsProblemIsEmptyException = ((ticketitemsProblemIsEmpty) ? (Exception) : (ticketitemsProblem));
+                    ticketitemsProblemIsEmptyException = ((ticketitemsProblemIsEmpty) ? (exception) : (ticketitemsProblem));
             }
             if ((dirtyFlags & 0x100L) != 0) {
 
-                    ticketitemsCustomerNameIsEmptyException = ((ticketitemsCustomerNameIsEmpty) ? (Exception) : (ticketitemsCustomerNameWithClientCode));
+                    ticketitemsCustomerNameIsEmptyException = ((ticketitemsCustomerNameIsEmpty) ? (exception) : (ticketitemsCustomerNameWithClientCode));
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
                     // Outer choice for each view. A null field gives the fallback, and otherwise
                     // the text resolved above for empty or non-empty is used.
-                    taskCategoryText = ((ticketitemsProblemNotNull) ? (ticketitemsProblemIsEmptyException) : (Exception));
-                    zoneNameText = ((ticketitemsZoneNotNull) ? (ticketitemsZoneIsEmptyException) : (Exception));
-                    ticketCreationDateText = ((ticketitemsComplainDateNotNull) ? (ticketitemsComplainDateIsEmptyException) : (Exception));
-                    taskNameText = ((ticketitemsPriorityNotNull) ? (ticketitemsPriorityIsEmptyException) : (Exception));
-                    userNameText = ((ticketitemsCustomerNameNotNull) ? (ticketitemsCustomerNameIsEmptyException) : (Exception));
+                    taskCategoryText = ((ticketitemsProblemNotNull) ? (ticketitemsProblemIsEmptyException) : (exception));
+                    zoneNameText = ((ticketitemsZoneNotNull) ? (ticketitemsZoneIsEmptyException) : (exception));
+                    ticketCreationDateText = ((ticketitemsComplainDateNotNull) ? (ticketitemsComplainDateIsEmptyException) : (exception));
+                    taskNameText = ((ticketitemsPriorityNotNull) ? (ticketitemsPriorityIsEmptyException) : (exception));
+                    userNameText = ((ticketitemsCustomerNameNotNull) ? (ticketitemsCustomerNameIsEmptyException) : (exception));
             }
             if ((dirtyFlags & 0x7L) != 0) {
 
