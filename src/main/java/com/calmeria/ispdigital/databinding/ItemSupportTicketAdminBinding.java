@@ -189,7 +189,7 @@ public abstract class ItemSupportTicketAdminBinding extends androidx.databinding
   public static ItemSupportTicketAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while R.layout.item_support_ticket_admin maps to this binding class.
-    return (ItemSupportTicketAdminBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_support_ticket_admin, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSupportTicketAdminBinding>inflateInternal(inflater, R.layout.item_support_ticket_admin, root, attachToRoot, component);
   }
 
   /**
@@ -205,7 +205,7 @@ public abstract class ItemSupportTicketAdminBinding extends androidx.databinding
   @Deprecated
   public static ItemSupportTicketAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSupportTicketAdminBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_support_ticket_admin, null, false, component);
+    return ViewDataBinding.<ItemSupportTicketAdminBinding>inflateInternal(inflater, R.layout.item_support_ticket_admin, null, false, component);
   }
 
   /**
