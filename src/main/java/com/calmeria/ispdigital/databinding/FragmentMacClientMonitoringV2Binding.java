@@ -174,7 +174,7 @@ public abstract class FragmentMacClientMonitoringV2Binding extends ViewDataBindi
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns null for root only when attachToRoot is false. With attachToRoot true, the inflated
     // view is added to root.
-    return (FragmentMacClientMonitoringV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mac_client_monitoring_v2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMacClientMonitoringV2Binding>inflateInternal(inflater, R.layout.fragment_mac_client_monitoring_v2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -187,7 +187,7 @@ public abstract class FragmentMacClientMonitoringV2Binding extends ViewDataBindi
   public static FragmentMacClientMonitoringV2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller must add the root view itself.
-    return (FragmentMacClientMonitoringV2Binding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mac_client_monitoring_v2, null, false, component);
+    return ViewDataBinding.<FragmentMacClientMonitoringV2Binding>inflateInternal(inflater, R.layout.fragment_mac_client_monitoring_v2, null, false, component);
   }
 
   @NonNull
