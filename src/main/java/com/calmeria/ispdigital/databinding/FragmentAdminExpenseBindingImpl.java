@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -163,10 +164,10 @@ public class FragmentAdminExpenseBindingImpl extends FragmentAdminExpenseBinding
         boolean variableSet = true;
         // Variable ids 6 and 17 are the ones this layout declares; any other id returns false so
         // the caller can tell it was not consumed.
-        if (6 == variableId) {
+        if (BR.accounting == variableId) {
             setAccounting((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.expense.AdminExpense) variable);
         }
         else {
@@ -191,7 +192,7 @@ public class FragmentAdminExpenseBindingImpl extends FragmentAdminExpenseBinding
             // this bit alone attaches nothing.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 
