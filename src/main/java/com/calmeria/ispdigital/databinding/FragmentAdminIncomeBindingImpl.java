@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -114,10 +115,10 @@ public class FragmentAdminIncomeBindingImpl extends FragmentAdminIncomeBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 6 and 17 are the declared variables; others return false.
-        if (6 == variableId) {
+        if (BR.accounting == variableId) {
             setAccounting((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.accounting.income.AdminIncome) variable);
         }
         else {
