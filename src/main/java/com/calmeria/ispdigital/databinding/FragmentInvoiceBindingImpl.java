@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -151,7 +152,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implement
         boolean variableSet = true;
         // 18 is the variable id for callback. Any other id returns false so the caller knows it
         // was not consumed.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implement
             // new callback takes effect without a full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
