@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -110,13 +111,13 @@ public class FragmentMacAdminCustomFilterDialogBindingImpl extends FragmentMacAd
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 12, 25 and 17 are the variable ids for billReceive, exception and callBack.
-        if (12 == variableId) {
+        if (BR.billReceive == variableId) {
             setBillReceive((com.calmeria.ispdigitalapi.models.admin.billcollection.CollectedBills) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.macadmin.views.mac_billcollection.MacAdminCustomFilterDialog) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class FragmentMacAdminCustomFilterDialogBindingImpl extends FragmentMacAd
             // The callBack bit is ignored by executeBindings. Clicks read mCallBack at click time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 
