@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -108,7 +109,7 @@ public class FragmentTaskFilterBottomBindingImpl extends FragmentTaskFilterBotto
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 17 is the id of the callBack variable
-        if (17 == variableId) {
+        if (BR.callBack == variableId) {
             setCallBack((com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement.TaskFilterBottom) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FragmentTaskFilterBottomBindingImpl extends FragmentTaskFilterBotto
             // mCallBack again, so the new callback still takes effect.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.callBack);
         super.requestRebind();
     }
 
