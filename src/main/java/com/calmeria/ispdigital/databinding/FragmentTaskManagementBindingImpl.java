@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentTaskManagementBindingImpl extends FragmentTaskManagementBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id of the callback variable
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             // A value of another type throws ClassCastException here.
             setCallback((com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement.TaskManagementFragment) variable);
         }
@@ -146,7 +147,7 @@ public class FragmentTaskManagementBindingImpl extends FragmentTaskManagementBin
             // they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
