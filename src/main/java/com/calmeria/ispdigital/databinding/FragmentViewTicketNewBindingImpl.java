@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -109,7 +110,7 @@ public class FragmentViewTicketNewBindingImpl extends FragmentViewTicketNewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 18 is the id of the callback variable
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             // A value of another type throws ClassCastException here.
             setCallback((com.calmeria.ispdigital.apps.clientISPDigital.view.supportAndTicket.ViewTicketFragment) variable);
         }
@@ -126,7 +127,7 @@ public class FragmentViewTicketNewBindingImpl extends FragmentViewTicketNewBindi
             // mCallback again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
