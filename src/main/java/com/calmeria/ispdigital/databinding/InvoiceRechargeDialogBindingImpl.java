@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -86,12 +87,12 @@ public class InvoiceRechargeDialogBindingImpl extends InvoiceRechargeDialogBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 47 is the id of the test variable, 27 of invoiceRecharge
-        if (47 == variableId) {
+        if (BR.test == variableId) {
             // A non-String value throws ClassCastException, and a non-Invoice value for 27 does
             // the same.
             setTest((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.invoiceRecharge == variableId) {
             setInvoiceRecharge((com.calmeria.ispdigitalapi.models.client.invoice.Invoice) variable);
         }
         else {
