@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets;
 
@@ -117,10 +118,10 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25: Exception, 48: ticketitems
-        if (25 == variableId) {
+        if (BR.exception == variableId) {
             setException((String) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.ticketitems == variableId) {
             setTicketitems((AllSupportTickets) variable);
         }
         else {
@@ -137,7 +138,7 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
             // this change while it clears the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class ItemSupportTicketAdminBindingImpl extends ItemSupportTicketAdminBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.ticketitems);
         super.requestRebind();
     }
 
