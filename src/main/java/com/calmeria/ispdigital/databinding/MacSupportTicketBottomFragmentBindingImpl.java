@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -110,16 +111,16 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
         boolean variableSet = true;
         // The numeric ids are the generated BR constants: 15 binding, 18 callback, 25 exception,
         // 16 buttonName. Returning false tells the caller that this layout has no such variable.
-        if (15 == variableId) {
+        if (BR.binding == variableId) {
             setBinding((com.calmeria.ispdigitalapi.models.admin.supportTicket.AllSupportTickets) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketBottomFragment) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.exception == variableId) {
             setException((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.buttonName == variableId) {
             setButtonName((java.lang.String) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
             // and remarks texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.binding);
         super.requestRebind();
     }
     public void setCallback(@Nullable com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketBottomFragment Callback) {
@@ -145,7 +146,7 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
             // read mCallback when the click happens, so a new callback needs no view update.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setException(@Nullable java.lang.String Exception) {
@@ -154,7 +155,7 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
             // Bit 0x4 refreshes only the two fields that fall back to the exception text.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.exception);
         super.requestRebind();
     }
     public void setButtonName(@Nullable java.lang.String ButtonName) {
@@ -163,7 +164,7 @@ public class MacSupportTicketBottomFragmentBindingImpl extends MacSupportTicketB
             // Bit 0x8 refreshes only the submit button label.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.buttonName);
         super.requestRebind();
     }
 
