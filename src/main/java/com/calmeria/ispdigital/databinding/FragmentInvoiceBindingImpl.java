@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.BR;
 import com.calmeria.ispdigital.R;
 
 /**
@@ -151,7 +152,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implement
         boolean variableSet = true;
         // 18 is the variable id for callback. Any other id returns false so the caller knows it
         // was not consumed.
-        if (18 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implement
             // new callback takes effect without a full rebind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -193,24 +194,24 @@ public class FragmentInvoiceBindingImpl extends FragmentInvoiceBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        boolean callbackCallbackNotNull = false;
+        boolean callbackJavaLangObjectNull = false;
         // callback variables
         com.calmeria.ispdigital.apps.clientISPDigital.view.invoice.Invoices callback = mCallback;
         // callback != null
-        callbackCallbackNotNull = callback != null;
+        callbackJavaLangObjectNull = callback != null;
         // A click is silently ignored while no callback is set, for example before setCallback or
         // after setting it to null.
         switch(sourceId) {
             case 2: {
                 // callback != null
-                if (callbackCallbackNotNull) {
+                if (callbackJavaLangObjectNull) {
                     callback.onRechargeClick();
                 }
                 break;
             }
             case 1: {
                 // callback != null
-                if (callbackCallbackNotNull) {
+                if (callbackJavaLangObjectNull) {
                     callback.onPayClick();
                 }
                 break;
