@@ -19,7 +19,6 @@ import com.calmeria.ispdigitalapi.models.admin.supportTicket.AssignReassignPost;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.Employee;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
