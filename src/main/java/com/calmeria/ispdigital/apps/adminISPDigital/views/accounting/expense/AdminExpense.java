@@ -286,8 +286,8 @@ public class AdminExpense extends AdminBaseFragment implements IAccountingClick,
         bottomsheetBinding.searchForFilter.setAdapter(mArrayAdapter);
         bottomsheetBinding.searchForFilter.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                ListOfACC item = (ListOfACC) adapterView.getItemAtPosition(i);
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+                ListOfACC item = (ListOfACC) adapterView.getItemAtPosition(position);
                 // Items with a null id are ignored, so no filter is set and the submit button gets
                 // no listener.
                 if (item.getId() != null) {
